@@ -1,0 +1,4 @@
+package com.taldevo.center.marketing.api.annotation;
+
+public @interface DataPermission {
+}

@@ -1,0 +1,8 @@
+package com.taldevo.center.trade.api.annotation;
+
+/**
+ * 数据权限
+ *
+ */
+public @interface DataPermission {
+}
