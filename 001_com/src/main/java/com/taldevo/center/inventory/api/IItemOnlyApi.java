@@ -2,7 +2,7 @@ package com.taldevo.center.inventory.api;
 
 import com.brasanor.rest.RestResponse;
 import com.github.pagehelper.PageInfo;
-import com.taldevo.center.inventory.api.dto.Pair;
+import com.brasanor.cube.utils.Pair;
 import com.taldevo.center.inventory.api.dto.request.InventoryLockInfoQueryReqDto;
 import com.taldevo.center.inventory.api.dto.request.InventoryLockQueryReqDto;
 import com.taldevo.center.inventory.api.dto.request.InventoryLockReqDto;

@@ -1,5 +1,6 @@
 package com.taldevo.center.trade.api.dto.request;
 
+import com.brasanor.taldevo.commons.dto.BasePageReqDto;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 

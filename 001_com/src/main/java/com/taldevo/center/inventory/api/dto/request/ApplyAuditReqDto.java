@@ -1,0 +1,12 @@
+package com.taldevo.center.inventory.api.dto.request;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 审核申请单
+ */
+@ApiModel(value = "ApplyAuditReqDto", description = "审核申请单")
+public class ApplyAuditReqDto extends BaseVo {
+
+}

@@ -1,0 +1,12 @@
+package com.taldevo.center.inventory.api.dto.request;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 修改调拨申请
+ */
+@ApiModel(value = "ApplyUpdateReqDto", description = "修改调拨申请")
+public class ApplyUpdateReqDto extends BaseVo {
+
+}

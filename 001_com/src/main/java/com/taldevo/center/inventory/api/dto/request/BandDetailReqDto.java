@@ -1,0 +1,12 @@
+package com.taldevo.center.inventory.api.dto.request;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 根据itemcode查询可售卖渠道编码查询
+ */
+@ApiModel(value = "BandDetailReqDto", description = "根据itemcode查询可售卖渠道编码查询")
+public class BandDetailReqDto extends BaseVo {
+
+}

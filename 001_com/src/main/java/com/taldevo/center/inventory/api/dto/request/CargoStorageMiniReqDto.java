@@ -1,0 +1,12 @@
+package com.taldevo.center.inventory.api.dto.request;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 根据skuCode集合查询小程序库存
+ */
+@ApiModel(value = "CargoStorageMiniReqDto", description = "根据skuCode集合查询小程序库存")
+public class CargoStorageMiniReqDto extends BaseVo {
+
+}

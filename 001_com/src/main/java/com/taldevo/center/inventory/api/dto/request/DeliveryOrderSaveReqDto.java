@@ -1,0 +1,12 @@
+package com.taldevo.center.inventory.api.dto.request;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 新增/修改发货单
+ */
+@ApiModel(value = "DeliveryOrderSaveReqDto", description = "新增/修改发货单")
+public class DeliveryOrderSaveReqDto extends BaseVo {
+
+}

@@ -1,0 +1,12 @@
+package com.taldevo.center.inventory.api.dto.request;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 同步面料数据
+ */
+@ApiModel(value = "FabricReqDto", description = "同步面料数据")
+public class FabricReqDto extends BaseVo {
+
+}

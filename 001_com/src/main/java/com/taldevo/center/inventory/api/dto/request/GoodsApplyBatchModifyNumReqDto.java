@@ -1,0 +1,12 @@
+package com.taldevo.center.inventory.api.dto.request;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 批量变更申请数量
+ */
+@ApiModel(value = "GoodsApplyBatchModifyNumReqDto", description = "批量变更申请数量")
+public class GoodsApplyBatchModifyNumReqDto extends BaseVo {
+
+}

@@ -1,0 +1,12 @@
+package com.taldevo.center.inventory.api.dto.request;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 正式单据作废
+ */
+@ApiModel(value = "InvalidReqDto", description = "正式单据作废")
+public class InvalidReqDto extends BaseVo {
+
+}

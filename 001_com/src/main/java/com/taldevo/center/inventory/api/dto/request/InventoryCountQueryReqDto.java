@@ -1,0 +1,12 @@
+package com.taldevo.center.inventory.api.dto.request;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 查询列表
+ */
+@ApiModel(value = "InventoryCountQueryReqDto", description = "查询列表")
+public class InventoryCountQueryReqDto extends BaseVo {
+
+}

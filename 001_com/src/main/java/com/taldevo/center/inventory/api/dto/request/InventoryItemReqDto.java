@@ -1,0 +1,12 @@
+package com.taldevo.center.inventory.api.dto.request;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 商品集合
+ */
+@ApiModel(value = "InventoryItemReqDto", description = "商品集合")
+public class InventoryItemReqDto extends BaseVo {
+
+}

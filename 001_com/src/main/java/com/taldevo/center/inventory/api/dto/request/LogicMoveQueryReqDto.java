@@ -1,0 +1,12 @@
+package com.taldevo.center.inventory.api.dto.request;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 分页列表查询
+ */
+@ApiModel(value = "LogicMoveQueryReqDto", description = "分页列表查询")
+public class LogicMoveQueryReqDto extends BaseVo {
+
+}

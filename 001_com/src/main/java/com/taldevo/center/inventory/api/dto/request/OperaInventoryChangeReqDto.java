@@ -1,0 +1,12 @@
+package com.taldevo.center.inventory.api.dto.request;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 方便运营修改门店库存
+ */
+@ApiModel(value = "OperaInventoryChangeReqDto", description = "方便运营修改门店库存")
+public class OperaInventoryChangeReqDto extends BaseVo {
+
+}

@@ -1,0 +1,12 @@
+package com.taldevo.center.inventory.api.dto.request;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 修改调拨单
+ */
+@ApiModel(value = "OrderUpdateReqDto", description = "修改调拨单")
+public class OrderUpdateReqDto extends BaseVo {
+
+}

@@ -1,0 +1,12 @@
+package com.taldevo.center.inventory.api.dto.request;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 库存信息查询
+ */
+@ApiModel(value = "ReportReqDto", description = "库存信息查询")
+public class ReportReqDto extends BaseVo {
+
+}

@@ -1,0 +1,12 @@
+package com.taldevo.center.inventory.api.dto.request;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 查询门店信息接口
+ */
+@ApiModel(value = "ShopCargoReqDto", description = "查询门店信息接口")
+public class ShopCargoReqDto extends BaseVo {
+
+}

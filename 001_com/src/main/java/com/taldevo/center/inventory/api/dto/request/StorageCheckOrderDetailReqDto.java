@@ -1,0 +1,12 @@
+package com.taldevo.center.inventory.api.dto.request;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 库存盘点单明细
+ */
+@ApiModel(value = "StorageCheckOrderDetailReqDto", description = "库存盘点单明细")
+public class StorageCheckOrderDetailReqDto extends BaseVo {
+
+}

@@ -1,0 +1,12 @@
+package com.taldevo.center.inventory.api.dto.request;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 调拨商品明细
+ */
+@ApiModel(value = "TransferOrderStorageItemBoxReqDto", description = "调拨商品明细")
+public class TransferOrderStorageItemBoxReqDto extends BaseVo {
+
+}

@@ -1,0 +1,12 @@
+package com.taldevo.center.inventory.api.dto.response;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 根据sku编码集合查询对应商品信息
+ */
+@ApiModel(value = "CargoCategoryRespDto", description = "根据sku编码集合查询对应商品信息")
+public class CargoCategoryRespDto extends BaseVo {
+
+}

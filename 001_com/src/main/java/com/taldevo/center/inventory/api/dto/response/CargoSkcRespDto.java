@@ -1,0 +1,12 @@
+package com.taldevo.center.inventory.api.dto.response;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 查询店铺SKC
+ */
+@ApiModel(value = "CargoSkcRespDto", description = "查询店铺SKC")
+public class CargoSkcRespDto extends BaseVo {
+
+}

@@ -1,0 +1,12 @@
+package com.taldevo.center.inventory.api.dto.response;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 获取门店客户信息
+ */
+@ApiModel(value = "CustomerInfoRespDto", description = "获取门店客户信息")
+public class CustomerInfoRespDto extends BaseVo {
+
+}

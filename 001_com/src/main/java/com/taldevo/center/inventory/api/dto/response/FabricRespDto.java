@@ -1,0 +1,12 @@
+package com.taldevo.center.inventory.api.dto.response;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 面料数据查询
+ */
+@ApiModel(value = "FabricRespDto", description = "面料数据查询")
+public class FabricRespDto extends BaseVo {
+
+}

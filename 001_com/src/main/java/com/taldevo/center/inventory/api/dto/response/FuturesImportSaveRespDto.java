@@ -1,0 +1,12 @@
+package com.taldevo.center.inventory.api.dto.response;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 导入期货列表数据
+ */
+@ApiModel(value = "FuturesImportSaveRespDto", description = "导入期货列表数据")
+public class FuturesImportSaveRespDto extends BaseVo {
+
+}

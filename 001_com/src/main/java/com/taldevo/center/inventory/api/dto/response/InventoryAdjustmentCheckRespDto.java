@@ -1,0 +1,12 @@
+package com.taldevo.center.inventory.api.dto.response;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 新增调整单校验库存
+ */
+@ApiModel(value = "InventoryAdjustmentCheckRespDto", description = "新增调整单校验库存")
+public class InventoryAdjustmentCheckRespDto extends BaseVo {
+
+}

@@ -1,0 +1,12 @@
+package com.taldevo.center.inventory.api.dto.response;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 查询详情商品
+ */
+@ApiModel(value = "InventoryCountItemRespDto", description = "查询详情商品")
+public class InventoryCountItemRespDto extends BaseVo {
+
+}

@@ -1,0 +1,12 @@
+package com.taldevo.center.inventory.api.dto.response;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 查询差异详情
+ */
+@ApiModel(value = "InventoryDifferenceInfoRespDto", description = "查询差异详情")
+public class InventoryDifferenceInfoRespDto extends BaseVo {
+
+}

@@ -1,0 +1,12 @@
+package com.taldevo.center.inventory.api.dto.response;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 预留锁定列表
+ */
+@ApiModel(value = "InventoryLockRespDto", description = "预留锁定列表")
+public class InventoryLockRespDto extends BaseVo {
+
+}

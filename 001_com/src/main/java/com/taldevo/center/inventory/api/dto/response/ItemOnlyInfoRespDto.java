@@ -1,0 +1,12 @@
+package com.taldevo.center.inventory.api.dto.response;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 新增虚仓移仓
+ */
+@ApiModel(value = "ItemOnlyInfoRespDto", description = "新增虚仓移仓")
+public class ItemOnlyInfoRespDto extends BaseVo {
+
+}

@@ -1,0 +1,12 @@
+package com.taldevo.center.inventory.api.dto.response;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 根据itemCode查询仓库对应的库存数量
+ */
+@ApiModel(value = "ItemStorageRespDto", description = "根据itemCode查询仓库对应的库存数量")
+public class ItemStorageRespDto extends BaseVo {
+
+}

@@ -1,0 +1,12 @@
+package com.taldevo.center.inventory.api.dto.response;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 根据id查询商品唯一码
+ */
+@ApiModel(value = "ItemUniqueCodeRespDto", description = "根据id查询商品唯一码")
+public class ItemUniqueCodeRespDto extends BaseVo {
+
+}

@@ -1,0 +1,12 @@
+package com.taldevo.center.inventory.api.dto.response;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 查询库存数量
+ */
+@ApiModel(value = "OrderWarehouseRespDto", description = "查询库存数量")
+public class OrderWarehouseRespDto extends BaseVo {
+
+}

@@ -1,0 +1,12 @@
+package com.taldevo.center.inventory.api.dto.response;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 货品日志变动查询
+ */
+@ApiModel(value = "StorageChangeLogExtRespDto", description = "货品日志变动查询")
+public class StorageChangeLogExtRespDto extends BaseVo {
+
+}

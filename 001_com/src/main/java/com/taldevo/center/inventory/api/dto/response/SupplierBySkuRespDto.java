@@ -1,0 +1,12 @@
+package com.taldevo.center.inventory.api.dto.response;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 查询供应商
+ */
+@ApiModel(value = "SupplierBySkuRespDto", description = "查询供应商")
+public class SupplierBySkuRespDto extends BaseVo {
+
+}

@@ -1,0 +1,12 @@
+package com.taldevo.center.inventory.api.dto.response;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 期货列表查询
+ */
+@ApiModel(value = "TaldevoTransferApplyDetailQueryRespDto", description = "期货列表查询")
+public class TaldevoTransferApplyDetailQueryRespDto extends BaseVo {
+
+}

@@ -1,0 +1,12 @@
+package com.taldevo.center.inventory.api.dto.response;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 商品管理客户单据接口
+ */
+@ApiModel(value = "TaldevoTransferOrderQueryRespDto", description = "商品管理客户单据接口")
+public class TaldevoTransferOrderQueryRespDto extends BaseVo {
+
+}

@@ -1,0 +1,12 @@
+package com.taldevo.center.inventory.api.dto.response;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 查询所有库位信息
+ */
+@ApiModel(value = "WarehouseExtSelecttRespDto", description = "查询所有库位信息")
+public class WarehouseExtSelecttRespDto extends BaseVo {
+
+}

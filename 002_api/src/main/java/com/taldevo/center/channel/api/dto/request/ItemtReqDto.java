@@ -1,0 +1,12 @@
+package com.taldevo.center.channel.api.dto.request;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 门店编号
+ */
+@ApiModel(value = "ItemtReqDto", description = "门店编号")
+public class ItemtReqDto extends BaseVo {
+
+}

@@ -1,0 +1,12 @@
+package com.taldevo.center.channel.api.dto.request;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 新增白名单
+ */
+@ApiModel(value = "WhiteListGoodsReqDto", description = "新增白名单")
+public class WhiteListGoodsReqDto extends BaseVo {
+
+}

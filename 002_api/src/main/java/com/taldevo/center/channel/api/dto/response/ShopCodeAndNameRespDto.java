@@ -1,0 +1,10 @@
+package com.taldevo.center.channel.api.dto.response;
+
+import java.io.Serializable;
+
+/**
+ * 查询办事处门店编码和名称
+ */
+public class ShopCodeAndNameRespDto implements Serializable {
+
+}

@@ -1,0 +1,10 @@
+package com.taldevo.center.channel.api.dto.response;
+
+import java.io.Serializable;
+
+/**
+ * 查询白名单状态数量
+ */
+public class StatusCountRespDto implements Serializable {
+
+}

@@ -1,0 +1,10 @@
+package com.taldevo.center.channel.api.dto.response;
+
+import java.io.Serializable;
+
+/**
+ * 门店所属区域列表查询
+ */
+public class TaldevoShopAreaRespDto implements Serializable {
+
+}

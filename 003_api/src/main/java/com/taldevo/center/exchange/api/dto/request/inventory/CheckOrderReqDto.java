@@ -1,0 +1,10 @@
+package com.taldevo.center.exchange.api.dto.request.inventory;
+
+import com.taldevo.center.exchange.api.dto.base.BaseRequest;
+
+/**
+ * 新增库存盘点，明细
+ */
+public class CheckOrderReqDto extends BaseRequest {
+
+}

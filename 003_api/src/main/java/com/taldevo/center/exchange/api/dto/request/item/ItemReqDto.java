@@ -1,0 +1,12 @@
+package com.taldevo.center.exchange.api.dto.request.item;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 转换商品数据
+ */
+@ApiModel(value = "ItemReqDto", description = "转换商品数据")
+public class ItemReqDto extends BaseVo {
+
+}

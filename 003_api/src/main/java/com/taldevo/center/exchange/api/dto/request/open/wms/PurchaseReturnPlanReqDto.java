@@ -1,0 +1,12 @@
+package com.taldevo.center.exchange.api.dto.request.open.wms;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 新增采购退货
+ */
+@ApiModel(value = "PurchaseReturnPlanReqDto", description = "新增采购退货")
+public class PurchaseReturnPlanReqDto extends BaseVo {
+
+}

@@ -1,0 +1,12 @@
+package com.taldevo.center.exchange.api.dto.request.user;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 保存合同数据
+ */
+@ApiModel(value = "ContractToDrpReqDto", description = "保存合同数据")
+public class ContractToDrpReqDto extends BaseVo {
+
+}

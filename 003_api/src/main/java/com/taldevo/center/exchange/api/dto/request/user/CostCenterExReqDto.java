@@ -1,0 +1,12 @@
+package com.taldevo.center.exchange.api.dto.request.user;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 新增成本中心
+ */
+@ApiModel(value = "CostCenterExReqDto", description = "新增成本中心")
+public class CostCenterExReqDto extends BaseVo {
+
+}

@@ -1,0 +1,12 @@
+package com.taldevo.center.exchange.api.dto.request.user;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 保存员工数据
+ */
+@ApiModel(value = "EmployeeReqDto", description = "保存员工数据")
+public class EmployeeReqDto extends BaseVo {
+
+}

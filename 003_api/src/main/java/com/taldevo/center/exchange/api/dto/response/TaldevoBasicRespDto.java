@@ -1,0 +1,12 @@
+package com.taldevo.center.exchange.api.dto.response;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 办事处列表
+ */
+@ApiModel(value = "TaldevoBasicRespDto", description = "办事处列表")
+public class TaldevoBasicRespDto extends BaseVo {
+
+}

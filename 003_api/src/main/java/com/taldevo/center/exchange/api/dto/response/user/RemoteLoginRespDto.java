@@ -1,0 +1,12 @@
+package com.taldevo.center.exchange.api.dto.response.user;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 校验临时token请求接口
+ */
+@ApiModel(value = "RemoteLoginRespDto", description = "校验临时token请求接口")
+public class RemoteLoginRespDto extends BaseVo {
+
+}

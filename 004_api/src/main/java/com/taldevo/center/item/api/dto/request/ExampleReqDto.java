@@ -1,0 +1,13 @@
+package com.taldevo.center.item.api.dto.request;
+
+import io.swagger.annotations.ApiModel;
+
+import java.io.Serializable;
+
+/**
+ * 新增示例方法
+ */
+@ApiModel(value = "ExampleReqDto", description = "新增示例方法")
+public class ExampleReqDto implements Serializable {
+
+}

@@ -1,0 +1,11 @@
+package com.taldevo.center.item.api.dto.request.item.save;
+
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 新增商品价格
+ */
+@ApiModel(value = "TaldevoSaveItemPriceReqDto", description = "新增商品价格")
+public class TaldevoSaveItemPriceReqDto {
+
+}

@@ -1,0 +1,12 @@
+package com.taldevo.center.item.api.dto.response;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 查询所有的品牌(不分页)
+ */
+@ApiModel(value = "BrandInfoRespDto", description = "查询所有的品牌(不分页)")
+public class BrandInfoRespDto extends BaseVo {
+
+}

@@ -1,0 +1,12 @@
+package com.taldevo.center.item.api.dto.response;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 通过sku查部分信息
+ */
+@ApiModel(value = "CouponItemExtRespDto", description = "通过sku查部分信息")
+public class CouponItemExtRespDto extends BaseVo {
+
+}

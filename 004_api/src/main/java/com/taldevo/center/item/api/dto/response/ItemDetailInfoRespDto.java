@@ -1,0 +1,12 @@
+package com.taldevo.center.item.api.dto.response;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 查询商品sku信息列表
+ */
+@ApiModel(value = "ItemDetailInfoRespDto", description = "查询商品sku信息列表")
+public class ItemDetailInfoRespDto extends BaseVo {
+
+}

@@ -1,0 +1,12 @@
+package com.taldevo.center.item.api.dto.response;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 批量上传
+ */
+@ApiModel(value = "ItemMediasRespDto", description = "批量上传")
+public class ItemMediasRespDto extends BaseVo {
+
+}

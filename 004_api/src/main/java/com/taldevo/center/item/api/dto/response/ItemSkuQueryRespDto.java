@@ -1,0 +1,12 @@
+package com.taldevo.center.item.api.dto.response;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 根据货品ID查询商品详情
+ */
+@ApiModel(value = "ItemSkuQueryRespDto", description = "根据货品ID查询商品详情")
+public class ItemSkuQueryRespDto extends BaseVo {
+
+}

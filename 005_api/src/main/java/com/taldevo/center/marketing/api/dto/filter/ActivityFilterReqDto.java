@@ -1,0 +1,13 @@
+package com.taldevo.center.marketing.api.dto.filter;
+
+import io.swagger.annotations.ApiModel;
+
+import java.io.Serializable;
+
+/**
+ * 分页查询营销活动信息
+ */
+@ApiModel(value = "ActivityFilterReqDto", description = "分页查询营销活动信息")
+public class ActivityFilterReqDto implements Serializable {
+
+}

@@ -1,0 +1,13 @@
+package com.taldevo.center.marketing.api.dto.request;
+
+import io.swagger.annotations.ApiModel;
+
+import java.io.Serializable;
+
+/**
+ * 查询活动详情,营销助手
+ */
+@ApiModel(value = "ActivityDetailRespDto", description = "查询活动详情,营销助手")
+public class ActivityDetailRespDto implements Serializable {
+
+}

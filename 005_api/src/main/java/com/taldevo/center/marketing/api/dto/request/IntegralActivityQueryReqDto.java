@@ -1,0 +1,13 @@
+package com.taldevo.center.marketing.api.dto.request;
+
+import io.swagger.annotations.ApiModel;
+
+import java.io.Serializable;
+
+/**
+ * 根据条件查询活动
+ */
+@ApiModel(value = "IntegralActivityQueryReqDto", description = "根据条件查询活动")
+public class IntegralActivityQueryReqDto implements Serializable {
+
+}

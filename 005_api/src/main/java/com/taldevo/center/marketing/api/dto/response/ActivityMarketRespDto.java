@@ -1,0 +1,13 @@
+package com.taldevo.center.marketing.api.dto.response;
+
+import io.swagger.annotations.ApiModel;
+
+import java.io.Serializable;
+
+/**
+ * 活动列表查询,营销助手
+ */
+@ApiModel(value = "ActivityMarketRespDto", description = "活动列表查询,营销助手")
+public class ActivityMarketRespDto implements Serializable {
+
+}

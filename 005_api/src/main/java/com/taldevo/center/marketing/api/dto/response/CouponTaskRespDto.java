@@ -1,0 +1,13 @@
+package com.taldevo.center.marketing.api.dto.response;
+
+import io.swagger.annotations.ApiModel;
+
+import java.io.Serializable;
+
+/**
+ * 分页查询发放任务列表
+ */
+@ApiModel(value = "CouponTaskRespDto", description = "分页查询发放任务列表")
+public class CouponTaskRespDto implements Serializable {
+
+}

@@ -1,0 +1,13 @@
+package com.taldevo.center.marketing.api.dto.response;
+
+import io.swagger.annotations.ApiModel;
+
+import java.io.Serializable;
+
+/**
+ * 查询短信模板字段
+ */
+@ApiModel(value = "MessageTemplateFieldRespDto", description = "查询短信模板字段")
+public class MessageTemplateFieldRespDto implements Serializable {
+
+}

@@ -1,0 +1,12 @@
+package com.taldevo.center.trade.api.dto.request;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 积分处理
+ */
+@ApiModel(value = "OrderExtReqDto", description = "积分处理")
+public class OrderExtReqDto extends BaseVo {
+
+}

@@ -1,0 +1,12 @@
+package com.taldevo.center.trade.api.dto.request;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 员工利益配比集合
+ */
+@ApiModel(value = "StaffReqDto", description = "员工利益配比集合")
+public class StaffReqDto extends BaseVo {
+
+}

@@ -1,0 +1,8 @@
+package com.taldevo.center.trade.api.dto.request.qimen;
+
+/**
+ * OuterRequestReturnOrderSenderInfo
+ */
+public class OuterRequestReturnOrderSenderInfo {
+
+}

@@ -1,0 +1,8 @@
+package com.taldevo.center.trade.api.dto.request.qimen.deliveryordercreate;
+
+/**
+ * OrderLineReqDto
+ */
+public class OrderLineReqDto {
+
+}

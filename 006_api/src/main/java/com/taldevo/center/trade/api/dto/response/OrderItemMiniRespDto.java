@@ -1,0 +1,12 @@
+package com.taldevo.center.trade.api.dto.response;
+
+import com.brasanor.yundt.cube.center.trade.api.dto.response.BaseRespDto;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 商品列表
+ */
+@ApiModel(value = "OrderItemMiniRespDto", description = "商品列表")
+public class OrderItemMiniRespDto extends BaseRespDto {
+
+}

@@ -1,0 +1,12 @@
+package com.taldevo.center.trade.api.dto.response;
+
+import com.brasanor.yundt.cube.center.trade.api.dto.response.BaseRespDto;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 查询门店回店人数
+ */
+@ApiModel(value = "ShopOrderMemberRespDto", description = "查询门店回店人数")
+public class ShopOrderMemberRespDto extends BaseRespDto {
+
+}

@@ -1,0 +1,7 @@
+package com.taldevo.center.trade.api.enums;
+
+/**
+ * 订单同步SAP的操作类型
+ */
+public enum OperationTypeEnum {
+}

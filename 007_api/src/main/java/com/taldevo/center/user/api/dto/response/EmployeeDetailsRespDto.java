@@ -1,0 +1,12 @@
+package com.taldevo.center.user.api.dto.response;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 查询员工信息
+ */
+@ApiModel(value = "EmployeeDetailsRespDto", description = "查询员工信息")
+public class EmployeeDetailsRespDto extends BaseVo {
+
+}

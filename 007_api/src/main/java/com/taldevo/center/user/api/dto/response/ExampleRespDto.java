@@ -1,0 +1,12 @@
+package com.taldevo.center.user.api.dto.response;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 根据ID查询详情
+ */
+@ApiModel(value = "ExampleRespDto", description = "根据ID查询详情")
+public class ExampleRespDto extends BaseVo {
+
+}

@@ -1,0 +1,12 @@
+package com.taldevo.center.user.api.dto.response;
+
+import com.brasanor.vo.BaseVo;
+import io.swagger.annotations.ApiModel;
+
+/**
+ * 根据编码查询供应商信息
+ */
+@ApiModel(value = "SupplierRespDto", description = "根据编码查询供应商信息")
+public class SupplierRespDto extends BaseVo {
+
+}

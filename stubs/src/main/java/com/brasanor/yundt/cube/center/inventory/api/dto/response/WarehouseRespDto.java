@@ -1,0 +1,9 @@
+package com.brasanor.yundt.cube.center.inventory.api.dto.response;
+
+import java.io.Serializable;
+
+/**
+ * Stands in for the maker's platform class of this name.
+ */
+public class WarehouseRespDto implements Serializable {
+}
