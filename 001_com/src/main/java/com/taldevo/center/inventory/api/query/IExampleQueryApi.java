@@ -38,14 +38,13 @@ public interface IExampleQueryApi {
     @ApiOperation(value = "分页查询列表", notes = "分页查询列表")
     @ApiImplicitParams({
             // The filters value is a JSON string passed as one query parameter and must be
-            // present, because @RequestParam defaults to required. pageNum and pageSize have no
-            // @RequestParam here, so whether Feign sends them depends on the contract in use; they
-            // are not named query parameters like filters.
+            // present, because @RequestParam defaults to required. pageNum and pageSize are named
+            // query parameters like filters.
             @ApiImplicitParam(name = "filters", value = "查询参数（json格式字符串）", dataType = "string", paramType = "query"),
             @ApiImplicitParam(name = "pageNum", value = "当前页码", dataType = "integer", paramType = "query"),
             @ApiImplicitParam(name = "pageSize", value = "分页行数", dataType = "integer", paramType = "query"),
     })
-    RestResponse<PageInfo<ExampleRespDto>> queryByPage(@RequestParam(name="filters") String filters, Integer pageNum, Integer pageSize);
+    RestResponse<PageInfo<ExampleRespDto>> queryByPage(@RequestParam(name="filters") String filters, @RequestParam(name="pageNum") Integer pageNum, @RequestParam(name="pageSize") Integer pageSize);
 
 
 

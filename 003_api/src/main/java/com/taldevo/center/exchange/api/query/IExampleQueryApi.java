@@ -41,7 +41,7 @@ public interface IExampleQueryApi {
         @ApiImplicitParam(name = "pageNum", value = "当前页码", dataType = "integer", paramType = "query"),
         @ApiImplicitParam(name = "pageSize", value = "分页行数", dataType = "integer", paramType = "query")})
     @ApiOperation(value = "分页查询列表", notes = "分页查询列表")
-    RestResponse<PageInfo<ExampleRespDto>> queryByPage(@RequestParam(name = "filters") String filters, Integer pageNum,
-                                                       Integer pageSize);
+    RestResponse<PageInfo<ExampleRespDto>> queryByPage(@RequestParam(name = "filters") String filters, @RequestParam(name = "pageNum") Integer pageNum,
+                                                       @RequestParam(name = "pageSize") Integer pageSize);
 
 }

@@ -143,7 +143,7 @@ public class CheckParameterUtil<T> {
 				// The part of the value kept is the first dateLength() characters, so a value
 				// shorter than dateLength throws StringIndexOutOfBoundsException rather than
 				// IllegalArgumentException; the length check above only caps the value from above.
-				field.set(t, DateTime.parse(reqValue.substring(0, checkParameter.dateLength()), format));
+				field.set(t, DateTime.parse(reqValue.substring(0, checkParameter.dateLength()), format).toDate());
 				
 				
 				//5-1-c) 时间大小判断

@@ -44,10 +44,10 @@ public interface IExampleQueryApi {
     @RequestMapping(value = "/list", produces = MediaType.APPLICATION_JSON_VALUE, method = RequestMethod.GET)
     @ApiImplicitParams({
             // filters is a JSON string passed as a query parameter, so callers must URL-encode it;
-            // pageNum and pageSize are unannotated and may arrive null.
+            // pageNum and pageSize are query parameters too.
             @ApiImplicitParam(name = "filters", value = "查询参数（json格式字符串）", dataType = "string", paramType = "query"),
             @ApiImplicitParam(name = "pageNum", value = "当前页码", dataType = "integer", paramType = "query"),
             @ApiImplicitParam(name = "pageSize", value = "分页行数", dataType = "integer", paramType = "query")})
     @ApiOperation(value = "分页查询列表", notes = "分页查询列表")
-    RestResponse<PageInfo<ExampleRespDto>> queryByPage(@RequestParam(name = "filters") String filters, Integer pageNum, Integer pageSize);
+    RestResponse<PageInfo<ExampleRespDto>> queryByPage(@RequestParam(name = "filters") String filters, @RequestParam(name = "pageNum") Integer pageNum, @RequestParam(name = "pageSize") Integer pageSize);
 }

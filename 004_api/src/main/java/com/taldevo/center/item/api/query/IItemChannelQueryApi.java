@@ -29,6 +29,6 @@ public interface IItemChannelQueryApi {
      */
     @ApiOperation(value = "根据商品编码查询商品可售渠道", notes = "根据商品编码查询商品可售渠道")
     @RequestMapping(value = "/queryItemChannel", produces = MediaType.APPLICATION_JSON_VALUE, method = RequestMethod.GET)
-    RestResponse<List<RitemChannelRespDto>> queryItemChannelByItemCode(@RequestParam("itemCodeList") List itemCodeList);
+    RestResponse<List<RitemChannelRespDto>> queryItemChannelByItemCode(@RequestParam("itemCodeList") List<String> itemCodeList);
 
 }

@@ -38,15 +38,13 @@ public interface IExampleQueryApi {
      */
     @RequestMapping(value = {"/list"}, produces = MediaType.APPLICATION_JSON_VALUE, method = RequestMethod.GET)
     @ApiImplicitParams({
-            // pageNum and pageSize carry no RequestParam annotation on the method, so these
-            // entries only document them. How they are sent depends on the client's contract
-            // handling, not on anything declared here.
+            // filters, pageNum and pageSize are all named query parameters of the method.
             @ApiImplicitParam(name = "filters", value = "查询参数（json格式字符串）", dataType = "string", paramType = "query"),
             @ApiImplicitParam(name = "pageNum", value = "当前页码", dataType = "integer", paramType = "query"),
             @ApiImplicitParam(name = "pageSize", value = "分页行数", dataType = "integer", paramType = "query")
     })
     @ApiOperation(value = "分页查询列表", notes = "分页查询列表")
-    RestResponse<PageInfo<ExampleRespDto>> queryByPage(@RequestParam(name = "filters") String filters, Integer pageNum, Integer pageSize);
+    RestResponse<PageInfo<ExampleRespDto>> queryByPage(@RequestParam(name = "filters") String filters, @RequestParam(name = "pageNum") Integer pageNum, @RequestParam(name = "pageSize") Integer pageSize);
 
 
 

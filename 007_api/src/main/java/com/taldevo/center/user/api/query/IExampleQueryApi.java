@@ -35,8 +35,7 @@ public interface IExampleQueryApi {
 
     /**
      * Filters are a JSON string in the query string, so callers must URL-encode them; the paging
-     * arguments carry no RequestParam names and so depend on how the client binds unannotated
-     * parameters.
+     * arguments are named query parameters too.
      */
     @RequestMapping(value = "/list", produces = {"application/json"}, method = RequestMethod.GET)
     @ApiImplicitParams({
@@ -46,6 +45,6 @@ public interface IExampleQueryApi {
             @ApiImplicitParam(name = "pageSize", value = "分页行数", dataType = "integer", paramType = "query")
     })
     @ApiOperation(value = "分页查询列表", notes = "分页查询列表")
-    RestResponse<PageInfo<ExampleRespDto>> queryByPage(@RequestParam(name = "filters") String filters, Integer pageNum, Integer pageSize);
+    RestResponse<PageInfo<ExampleRespDto>> queryByPage(@RequestParam(name = "filters") String filters, @RequestParam(name = "pageNum") Integer pageNum, @RequestParam(name = "pageSize") Integer pageSize);
 
 }

@@ -1,8 +1,7 @@
 package com.brasanor.yundt.cube.center.inventory.api.constants;
 
 /**
- * Storage change types. Lookup goes by the type string, so two constants carrying the same string
- * cannot be told apart.
+ * Storage change types. Lookup goes by the type string, which each constant carries its own of.
  */
 public enum TaldevoStorageChangeTypeEnum {
     /**
@@ -50,7 +49,7 @@ public enum TaldevoStorageChangeTypeEnum {
     /**
      * 调拨出库（易仓调拨出库单）
      */
-    DBCK("HHCK", "调拨出库"),
+    DBCK("DBCK", "调拨出库"),
 
     /**
      * B2B入库
