@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * InventoryItemBaseDto
+ * 库存商品基础信息
  */
-@ApiModel(value = "InventoryItemBaseDto", description = "InventoryItemBaseDto")
+@ApiModel(value = "InventoryItemBaseDto", description = "库存商品基础信息")
 public class InventoryItemBaseDto extends BaseVo {
 
 }

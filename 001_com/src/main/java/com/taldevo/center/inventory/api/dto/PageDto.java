@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * PageDto
+ * 分页参数
  */
-@ApiModel(value = "PageDto", description = "PageDto")
+@ApiModel(value = "PageDto", description = "分页参数")
 public class PageDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * CargoStorageOrderBaseDto
+ * 货品库存单据基础信息
  */
-@ApiModel(value = "CargoStorageOrderBaseDto", description = "CargoStorageOrderBaseDto")
+@ApiModel(value = "CargoStorageOrderBaseDto", description = "货品库存单据基础信息")
 public class CargoStorageOrderBaseDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * FranchiseeRequireReqDto
+ * 加盟商要货请求dto
  */
-@ApiModel(value = "FranchiseeRequireReqDto", description = "FranchiseeRequireReqDto")
+@ApiModel(value = "FranchiseeRequireReqDto", description = "加盟商要货请求dto")
 public class FranchiseeRequireReqDto extends BaseVo {
 
 }

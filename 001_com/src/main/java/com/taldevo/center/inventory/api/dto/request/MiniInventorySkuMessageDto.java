@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * MiniInventorySkuMessageDto
+ * 小程序库存sku消息
  */
-@ApiModel(value = "MiniInventorySkuMessageDto", description = "MiniInventorySkuMessageDto")
+@ApiModel(value = "MiniInventorySkuMessageDto", description = "小程序库存sku消息")
 public class MiniInventorySkuMessageDto extends BaseVo {
 
 }

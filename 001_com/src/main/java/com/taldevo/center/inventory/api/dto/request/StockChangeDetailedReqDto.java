@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * StockChangeDetailedReqDto
+ * 库存变动明细请求dto
  */
-@ApiModel(value = "StockChangeDetailedReqDto", description = "StockChangeDetailedReqDto")
+@ApiModel(value = "StockChangeDetailedReqDto", description = "库存变动明细请求dto")
 public class StockChangeDetailedReqDto extends BaseVo {
 
 }

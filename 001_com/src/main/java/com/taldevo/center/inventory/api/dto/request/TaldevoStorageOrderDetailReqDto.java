@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * TaldevoStorageOrderDetailReqDto
+ * 出入库单明细请求dto
  */
-@ApiModel(value = "TaldevoStorageOrderDetailReqDto", description = "TaldevoStorageOrderDetailReqDto")
+@ApiModel(value = "TaldevoStorageOrderDetailReqDto", description = "出入库单明细请求dto")
 public class TaldevoStorageOrderDetailReqDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * BaseTransferOrderDetailRespDto
+ * 调拨单明细响应dto
  */
-@ApiModel(value = "BaseTransferOrderDetailRespDto", description = "BaseTransferOrderDetailRespDto")
+@ApiModel(value = "BaseTransferOrderDetailRespDto", description = "调拨单明细响应dto")
 public class BaseTransferOrderDetailRespDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * CargoStorageDataDto
+ * 货品库存数据
  */
-@ApiModel(value = "CargoStorageDataDto", description = "CargoStorageDataDto")
+@ApiModel(value = "CargoStorageDataDto", description = "货品库存数据")
 public class CargoStorageDataDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * CargoStorageOfficeRespDto
+ * 办事处货品库存响应dto
  */
-@ApiModel(value = "CargoStorageOfficeRespDto", description = "CargoStorageOfficeRespDto")
+@ApiModel(value = "CargoStorageOfficeRespDto", description = "办事处货品库存响应dto")
 public class CargoStorageOfficeRespDto extends BaseVo {
 
 }

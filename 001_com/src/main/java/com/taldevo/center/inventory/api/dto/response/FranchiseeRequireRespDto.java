@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * FranchiseeRequireRespDto
+ * 加盟商要货响应dto
  */
-@ApiModel(value = "FranchiseeRequireRespDto", description = "FranchiseeRequireRespDto")
+@ApiModel(value = "FranchiseeRequireRespDto", description = "加盟商要货响应dto")
 public class FranchiseeRequireRespDto extends BaseVo {
 
 }

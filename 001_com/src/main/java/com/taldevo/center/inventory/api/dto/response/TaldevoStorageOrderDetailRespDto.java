@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * TaldevoStorageOrderDetailRespDto
+ * 出入库单明细响应dto
  */
-@ApiModel(value = "TaldevoStorageOrderDetailRespDto", description = "TaldevoStorageOrderDetailRespDto")
+@ApiModel(value = "TaldevoStorageOrderDetailRespDto", description = "出入库单明细响应dto")
 public class TaldevoStorageOrderDetailRespDto extends BaseVo {
 
 }

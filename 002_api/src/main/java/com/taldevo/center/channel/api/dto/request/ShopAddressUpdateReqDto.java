@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * ShopAddressUpdateReqDto
+ * 门店地址修改请求dto
  */
-@ApiModel(value = "ShopAddressUpdateReqDto", description = "ShopAddressUpdateReqDto")
+@ApiModel(value = "ShopAddressUpdateReqDto", description = "门店地址修改请求dto")
 public class ShopAddressUpdateReqDto extends BaseVo {
 
 }

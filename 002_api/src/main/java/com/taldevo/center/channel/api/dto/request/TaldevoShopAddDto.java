@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * TaldevoShopAddDto
+ * 新增门店dto
  */
-@ApiModel(value = "TaldevoShopAddDto", description = "TaldevoShopAddDto")
+@ApiModel(value = "TaldevoShopAddDto", description = "新增门店dto")
 public class TaldevoShopAddDto extends BaseVo {
 
 }

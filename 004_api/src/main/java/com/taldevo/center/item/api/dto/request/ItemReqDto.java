@@ -5,9 +5,9 @@ import io.swagger.annotations.ApiModel;
 import java.io.Serializable;
 
 /**
- * ItemReqDto
+ * 商品请求dto
  */
-@ApiModel(value = "ItemReqDto", description = "ItemReqDto")
+@ApiModel(value = "ItemReqDto", description = "商品请求dto")
 public class ItemReqDto implements Serializable {
 
 }

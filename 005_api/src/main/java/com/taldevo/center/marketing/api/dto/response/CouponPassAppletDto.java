@@ -5,9 +5,9 @@ import io.swagger.annotations.ApiModel;
 import java.io.Serializable;
 
 /**
- * CouponPassAppletDto
+ * 推送小程序的优惠券
  */
-@ApiModel(value = "CouponPassAppletDto", description = "CouponPassAppletDto")
+@ApiModel(value = "CouponPassAppletDto", description = "推送小程序的优惠券")
 public class CouponPassAppletDto implements Serializable {
 
 }

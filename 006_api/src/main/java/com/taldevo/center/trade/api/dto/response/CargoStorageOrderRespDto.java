@@ -4,9 +4,9 @@ import com.brasanor.yundt.cube.center.trade.api.dto.response.BaseRespDto;
 import io.swagger.annotations.ApiModel;
 
 /**
- * CargoStorageOrderRespDto
+ * 货品库存单据响应dto
  */
-@ApiModel(value = "CargoStorageOrderRespDto", description = "CargoStorageOrderRespDto")
+@ApiModel(value = "CargoStorageOrderRespDto", description = "货品库存单据响应dto")
 public class CargoStorageOrderRespDto extends BaseRespDto {
 
 }

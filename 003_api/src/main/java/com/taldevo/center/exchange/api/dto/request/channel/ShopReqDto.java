@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * ShopReqDto
+ * 门店同步请求dto
  */
-@ApiModel(value = "ShopReqDto", description = "ShopReqDto")
+@ApiModel(value = "ShopReqDto", description = "门店同步请求dto")
 public class ShopReqDto extends BaseVo {
 
 }

@@ -3,7 +3,7 @@ package com.taldevo.center.exchange.api.dto.request.inventory;
 import com.taldevo.center.exchange.api.dto.base.BaseRequest;
 
 /**
- * StorageOrderDetailReqDto
+ * 出入库单明细
  */
 public class StorageOrderDetailReqDto extends BaseRequest {
 

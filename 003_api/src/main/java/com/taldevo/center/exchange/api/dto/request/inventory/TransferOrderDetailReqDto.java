@@ -3,7 +3,7 @@ package com.taldevo.center.exchange.api.dto.request.inventory;
 import com.taldevo.center.exchange.api.dto.base.BaseRequest;
 
 /**
- * TransferOrderDetailReqDto
+ * 调拨单明细
  */
 public class TransferOrderDetailReqDto extends BaseRequest {
 

@@ -1,7 +1,7 @@
 package com.taldevo.center.trade.api.dto.request.qimen;
 
 /**
- * AchievePreReqTolDto
+ * 业绩预占请求
  */
 public class AchievePreReqTolDto {
 

@@ -1,7 +1,7 @@
 package com.taldevo.center.trade.api.dto.request.qimen;
 
 /**
- * OuterRequestReturnOrderSenderInfo
+ * 奇门退货单发件人信息
  */
 public class OuterRequestReturnOrderSenderInfo {
 

@@ -3,7 +3,7 @@ package com.taldevo.center.exchange.api.dto.request.open.drp;
 import com.brasanor.vo.BaseVo;
 
 /**
- * ItemDetailReqDto
+ * 零售价格商品明细
  */
 public class ItemDetailReqDto extends BaseVo {
 

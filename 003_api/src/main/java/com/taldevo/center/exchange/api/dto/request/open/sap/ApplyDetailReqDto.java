@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * ApplyDetailReqDto
+ * 要货申请明细
  */
-@ApiModel(value = "ApplyDetailReqDto", description = "ApplyDetailReqDto")
+@ApiModel(value = "ApplyDetailReqDto", description = "要货申请明细")
 public class ApplyDetailReqDto extends BaseVo {
 
 }

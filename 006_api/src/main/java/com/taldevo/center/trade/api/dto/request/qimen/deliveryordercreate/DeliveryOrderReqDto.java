@@ -1,7 +1,7 @@
 package com.taldevo.center.trade.api.dto.request.qimen.deliveryordercreate;
 
 /**
- * DeliveryOrderReqDto
+ * 奇门发货单头信息
  */
 public class DeliveryOrderReqDto {
 

@@ -1,7 +1,7 @@
 package com.taldevo.center.trade.api.dto.request.qimen.deliveryordercreate;
 
 /**
- * ItemReqDto
+ * 奇门发票明细商品
  */
 public class ItemReqDto {
 

@@ -1,7 +1,7 @@
 package com.taldevo.center.trade.api.dto.request.qimen.deliveryordercreate;
 
 /**
- * OrderLineReqDto
+ * 奇门发货单商品行
  */
 public class OrderLineReqDto {
 
