@@ -27,9 +27,7 @@ import com.taldevo.center.user.api.dto.request.EmployeeInfoReqDto;
 import com.taldevo.center.user.api.dto.response.EmployeeInfoRespDto;
 import com.taldevo.center.user.api.query.ITaldevoEmployeeQueryApi;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -50,6 +48,7 @@ import org.springframework.context.annotation.ClassPathScanningCandidateComponen
 import org.springframework.core.type.filter.AnnotationTypeFilter;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
+import org.springframework.util.StreamUtils;
 
 /**
  * The seven centers' clients in a service that enables them: each center's clients are all created,
@@ -89,7 +88,7 @@ class CenterClientsTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             arrived = exchange.getRequestMethod() + " " + exchange.getRequestURI();
-            arrivedBody = read(exchange.getRequestBody());
+            arrivedBody = StreamUtils.copyToString(exchange.getRequestBody(), StandardCharsets.UTF_8);
             byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, bytes.length);
@@ -207,14 +206,5 @@ class CenterClientsTest {
     private static void assertArrived(String request, String bodyPart) {
         assertEquals(request, arrived);
         assertTrue(arrivedBody.contains(bodyPart), arrivedBody);
-    }
-
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-        }
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 }
