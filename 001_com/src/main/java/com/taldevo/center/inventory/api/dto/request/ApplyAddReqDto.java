@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 新增加盟期货要货申请计划、明细
+ * 新增加盟期货要货申请计划、明细请求dto
  */
-@ApiModel(value = "ApplyAddReqDto", description = "新增加盟期货要货申请计划、明细")
+@ApiModel(value = "ApplyAddReqDto", description = "新增加盟期货要货申请计划、明细请求dto")
 public class ApplyAddReqDto extends BaseVo {
 
 }

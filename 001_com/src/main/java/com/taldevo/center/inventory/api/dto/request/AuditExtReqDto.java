@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 审核
+ * 审核请求dto
  */
-@ApiModel(value = "AuditExtReqDto", description = "审核")
+@ApiModel(value = "AuditExtReqDto", description = "审核请求dto")
 public class AuditExtReqDto extends BaseVo {
 
 }

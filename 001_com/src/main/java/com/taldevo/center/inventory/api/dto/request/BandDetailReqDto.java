@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 根据itemcode查询可售卖渠道编码查询
+ * 根据itemcode查询可售卖渠道编码查询请求dto
  */
-@ApiModel(value = "BandDetailReqDto", description = "根据itemcode查询可售卖渠道编码查询")
+@ApiModel(value = "BandDetailReqDto", description = "根据itemcode查询可售卖渠道编码查询请求dto")
 public class BandDetailReqDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 查询店铺SKC
+ * 查询店铺SKC请求dto
  */
-@ApiModel(value = "CargoStorageSkcReqDto", description = "查询店铺SKC")
+@ApiModel(value = "CargoStorageSkcReqDto", description = "查询店铺SKC请求dto")
 public class CargoStorageSkcReqDto extends BaseVo {
 
 }

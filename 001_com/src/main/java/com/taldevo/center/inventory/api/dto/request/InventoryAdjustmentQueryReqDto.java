@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 查询差异单各状态数量
+ * 查询差异单各状态数量请求dto
  */
-@ApiModel(value = "InventoryAdjustmentQueryReqDto", description = "查询差异单各状态数量")
+@ApiModel(value = "InventoryAdjustmentQueryReqDto", description = "查询差异单各状态数量请求dto")
 public class InventoryAdjustmentQueryReqDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 查询列表
+ * 查询列表请求dto
  */
-@ApiModel(value = "InventoryCountQueryReqDto", description = "查询列表")
+@ApiModel(value = "InventoryCountQueryReqDto", description = "查询列表请求dto")
 public class InventoryCountQueryReqDto extends BaseVo {
 
 }

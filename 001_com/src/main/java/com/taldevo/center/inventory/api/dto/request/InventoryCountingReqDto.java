@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 新增修改库存盘点单
+ * 新增修改库存盘点单请求dto
  */
-@ApiModel(value = "InventoryCountingReqDto", description = "新增修改库存盘点单")
+@ApiModel(value = "InventoryCountingReqDto", description = "新增修改库存盘点单请求dto")
 public class InventoryCountingReqDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 批量修改修改预留状态
+ * 批量修改修改预留状态请求dto
  */
-@ApiModel(value = "InventoryLockStatusReqDto", description = "批量修改修改预留状态")
+@ApiModel(value = "InventoryLockStatusReqDto", description = "批量修改修改预留状态请求dto")
 public class InventoryLockStatusReqDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 分页列表查询
+ * 分页列表查询请求dto
  */
-@ApiModel(value = "LogicMoveQueryReqDto", description = "分页列表查询")
+@ApiModel(value = "LogicMoveQueryReqDto", description = "分页列表查询请求dto")
 public class LogicMoveQueryReqDto extends BaseVo {
 
 }

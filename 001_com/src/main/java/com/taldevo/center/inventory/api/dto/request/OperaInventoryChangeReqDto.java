@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 方便运营修改门店库存
+ * 方便运营修改门店库存请求dto
  */
-@ApiModel(value = "OperaInventoryChangeReqDto", description = "方便运营修改门店库存")
+@ApiModel(value = "OperaInventoryChangeReqDto", description = "方便运营修改门店库存请求dto")
 public class OperaInventoryChangeReqDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 新增调拨单，明细
+ * 新增调拨单，明细请求dto
  */
-@ApiModel(value = "OrderAddReqDto", description = "新增调拨单，明细")
+@ApiModel(value = "OrderAddReqDto", description = "新增调拨单，明细请求dto")
 public class OrderAddReqDto extends BaseVo {
 
 }

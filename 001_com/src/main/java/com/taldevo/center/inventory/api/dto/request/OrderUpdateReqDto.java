@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 修改调拨单
+ * 修改调拨单请求dto
  */
-@ApiModel(value = "OrderUpdateReqDto", description = "修改调拨单")
+@ApiModel(value = "OrderUpdateReqDto", description = "修改调拨单请求dto")
 public class OrderUpdateReqDto extends BaseVo {
 
 }

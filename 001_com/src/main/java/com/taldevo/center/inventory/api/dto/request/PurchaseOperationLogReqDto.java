@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 取消采购单
+ * 取消采购单请求dto
  */
-@ApiModel(value = "PurchaseOperationLogReqDto", description = "取消采购单")
+@ApiModel(value = "PurchaseOperationLogReqDto", description = "取消采购单请求dto")
 public class PurchaseOperationLogReqDto extends BaseVo {
 
 }

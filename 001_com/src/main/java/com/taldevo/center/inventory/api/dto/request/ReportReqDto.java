@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 库存信息查询
+ * 库存信息查询请求dto
  */
-@ApiModel(value = "ReportReqDto", description = "库存信息查询")
+@ApiModel(value = "ReportReqDto", description = "库存信息查询请求dto")
 public class ReportReqDto extends BaseVo {
 
 }

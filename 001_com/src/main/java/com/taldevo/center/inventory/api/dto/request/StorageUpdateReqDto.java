@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 更新修改库存明细数量
+ * 更新修改库存明细数量请求dto
  */
-@ApiModel(value = "StorageUpdateReqDto", description = "更新修改库存明细数量")
+@ApiModel(value = "StorageUpdateReqDto", description = "更新修改库存明细数量请求dto")
 public class StorageUpdateReqDto extends BaseVo {
 
 }

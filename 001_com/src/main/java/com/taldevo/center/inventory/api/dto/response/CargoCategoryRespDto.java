@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 根据sku编码集合查询对应商品信息
+ * 根据sku编码集合查询对应商品信息响应dto
  */
-@ApiModel(value = "CargoCategoryRespDto", description = "根据sku编码集合查询对应商品信息")
+@ApiModel(value = "CargoCategoryRespDto", description = "根据sku编码集合查询对应商品信息响应dto")
 public class CargoCategoryRespDto extends BaseVo {
 
 }

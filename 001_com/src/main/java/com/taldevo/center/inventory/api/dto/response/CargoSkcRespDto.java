@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 查询店铺SKC
+ * 查询店铺SKC响应dto
  */
-@ApiModel(value = "CargoSkcRespDto", description = "查询店铺SKC")
+@ApiModel(value = "CargoSkcRespDto", description = "查询店铺SKC响应dto")
 public class CargoSkcRespDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * queryFpBlanceBySku
+ * queryFpBlanceBySku响应dto
  */
-@ApiModel(value = "CargoStorageRespDto", description = "queryFpBlanceBySku")
+@ApiModel(value = "CargoStorageRespDto", description = "queryFpBlanceBySku响应dto")
 public class CargoStorageRespDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 获取门店客户信息
+ * 获取门店客户信息响应dto
  */
-@ApiModel(value = "CustomerInfoRespDto", description = "获取门店客户信息")
+@ApiModel(value = "CustomerInfoRespDto", description = "获取门店客户信息响应dto")
 public class CustomerInfoRespDto extends BaseVo {
 
 }

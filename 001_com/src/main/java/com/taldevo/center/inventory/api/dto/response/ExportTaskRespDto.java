@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 根据id查询导出任务表
+ * 根据id查询导出任务表响应dto
  */
-@ApiModel(value = "ExportTaskRespDto", description = "根据id查询导出任务表")
+@ApiModel(value = "ExportTaskRespDto", description = "根据id查询导出任务表响应dto")
 public class ExportTaskRespDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 面料数据查询
+ * 面料数据查询响应dto
  */
-@ApiModel(value = "FabricRespDto", description = "面料数据查询")
+@ApiModel(value = "FabricRespDto", description = "面料数据查询响应dto")
 public class FabricRespDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 导入期货列表数据
+ * 导入期货列表数据响应dto
  */
-@ApiModel(value = "FuturesImportSaveRespDto", description = "导入期货列表数据")
+@ApiModel(value = "FuturesImportSaveRespDto", description = "导入期货列表数据响应dto")
 public class FuturesImportSaveRespDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 一次发货
+ * 一次发货响应dto
  */
-@ApiModel(value = "IdRespDto", description = "一次发货")
+@ApiModel(value = "IdRespDto", description = "一次发货响应dto")
 public class IdRespDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 新增调整单校验库存
+ * 新增调整单校验库存响应dto
  */
-@ApiModel(value = "InventoryAdjustmentCheckRespDto", description = "新增调整单校验库存")
+@ApiModel(value = "InventoryAdjustmentCheckRespDto", description = "新增调整单校验库存响应dto")
 public class InventoryAdjustmentCheckRespDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 查询调整单详情
+ * 查询调整单详情响应dto
  */
-@ApiModel(value = "InventoryAdjustmentInfoRespDto", description = "查询调整单详情")
+@ApiModel(value = "InventoryAdjustmentInfoRespDto", description = "查询调整单详情响应dto")
 public class InventoryAdjustmentInfoRespDto extends BaseVo {
 
 }

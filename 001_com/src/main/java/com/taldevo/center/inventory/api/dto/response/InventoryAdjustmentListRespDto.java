@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 查询调整单列表
+ * 查询调整单列表响应dto
  */
-@ApiModel(value = "InventoryAdjustmentListRespDto", description = "查询调整单列表")
+@ApiModel(value = "InventoryAdjustmentListRespDto", description = "查询调整单列表响应dto")
 public class InventoryAdjustmentListRespDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 查询详情
+ * 查询详情响应dto
  */
-@ApiModel(value = "InventoryCountInfoRespDto", description = "查询详情")
+@ApiModel(value = "InventoryCountInfoRespDto", description = "查询详情响应dto")
 public class InventoryCountInfoRespDto extends BaseVo {
 
 }

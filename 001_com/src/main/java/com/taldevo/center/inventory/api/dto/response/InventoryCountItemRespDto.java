@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 查询详情商品
+ * 查询详情商品响应dto
  */
-@ApiModel(value = "InventoryCountItemRespDto", description = "查询详情商品")
+@ApiModel(value = "InventoryCountItemRespDto", description = "查询详情商品响应dto")
 public class InventoryCountItemRespDto extends BaseVo {
 
 }

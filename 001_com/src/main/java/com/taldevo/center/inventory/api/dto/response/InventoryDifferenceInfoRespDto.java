@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 查询差异详情
+ * 查询差异详情响应dto
  */
-@ApiModel(value = "InventoryDifferenceInfoRespDto", description = "查询差异详情")
+@ApiModel(value = "InventoryDifferenceInfoRespDto", description = "查询差异详情响应dto")
 public class InventoryDifferenceInfoRespDto extends BaseVo {
 
 }

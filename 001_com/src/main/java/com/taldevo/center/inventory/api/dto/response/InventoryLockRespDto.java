@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 预留锁定列表
+ * 预留锁定列表响应dto
  */
-@ApiModel(value = "InventoryLockRespDto", description = "预留锁定列表")
+@ApiModel(value = "InventoryLockRespDto", description = "预留锁定列表响应dto")
 public class InventoryLockRespDto extends BaseVo {
 
 }

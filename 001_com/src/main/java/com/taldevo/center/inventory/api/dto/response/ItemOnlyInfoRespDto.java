@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 新增虚仓移仓
+ * 新增虚仓移仓响应dto
  */
-@ApiModel(value = "ItemOnlyInfoRespDto", description = "新增虚仓移仓")
+@ApiModel(value = "ItemOnlyInfoRespDto", description = "新增虚仓移仓响应dto")
 public class ItemOnlyInfoRespDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 根据itemCode查询仓库对应的库存数量
+ * 根据itemCode查询仓库对应的库存数量响应dto
  */
-@ApiModel(value = "ItemStorageRespDto", description = "根据itemCode查询仓库对应的库存数量")
+@ApiModel(value = "ItemStorageRespDto", description = "根据itemCode查询仓库对应的库存数量响应dto")
 public class ItemStorageRespDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 根据id查询商品唯一码
+ * 根据id查询商品唯一码响应dto
  */
-@ApiModel(value = "ItemUniqueCodeRespDto", description = "根据id查询商品唯一码")
+@ApiModel(value = "ItemUniqueCodeRespDto", description = "根据id查询商品唯一码响应dto")
 public class ItemUniqueCodeRespDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 查询库存数量
+ * 查询库存数量响应dto
  */
-@ApiModel(value = "OrderWarehouseRespDto", description = "查询库存数量")
+@ApiModel(value = "OrderWarehouseRespDto", description = "查询库存数量响应dto")
 public class OrderWarehouseRespDto extends BaseVo {
 
 }

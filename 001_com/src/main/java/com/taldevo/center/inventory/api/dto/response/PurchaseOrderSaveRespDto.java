@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 根据单据编号查询采购单
+ * 根据单据编号查询采购单响应dto
  */
-@ApiModel(value = "PurchaseOrderSaveRespDto", description = "根据单据编号查询采购单")
+@ApiModel(value = "PurchaseOrderSaveRespDto", description = "根据单据编号查询采购单响应dto")
 public class PurchaseOrderSaveRespDto extends BaseVo {
 
 }

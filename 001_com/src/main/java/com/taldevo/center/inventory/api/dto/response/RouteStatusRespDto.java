@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 查询寻源按钮状态
+ * 查询寻源按钮状态响应dto
  */
-@ApiModel(value = "RouteStatusRespDto", description = "查询寻源按钮状态")
+@ApiModel(value = "RouteStatusRespDto", description = "查询寻源按钮状态响应dto")
 public class RouteStatusRespDto extends BaseVo {
 
 }

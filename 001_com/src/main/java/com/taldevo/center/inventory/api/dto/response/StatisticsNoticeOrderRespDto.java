@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- *  统计收发货订单数量
+ *  统计收发货订单数量响应dto
  */
-@ApiModel(value = "StatisticsNoticeOrderRespDto", description = " 统计收发货订单数量")
+@ApiModel(value = "StatisticsNoticeOrderRespDto", description = " 统计收发货订单数量响应dto")
 public class StatisticsNoticeOrderRespDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 查询寻源单据状态数量
+ * 查询寻源单据状态数量响应dto
  */
-@ApiModel(value = "StatusCountRespDto", description = "查询寻源单据状态数量")
+@ApiModel(value = "StatusCountRespDto", description = "查询寻源单据状态数量响应dto")
 public class StatusCountRespDto extends BaseVo {
 
 }

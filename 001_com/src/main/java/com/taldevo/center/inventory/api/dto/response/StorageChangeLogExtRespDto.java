@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 货品日志变动查询
+ * 货品日志变动查询响应dto
  */
-@ApiModel(value = "StorageChangeLogExtRespDto", description = "货品日志变动查询")
+@ApiModel(value = "StorageChangeLogExtRespDto", description = "货品日志变动查询响应dto")
 public class StorageChangeLogExtRespDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 详情
+ * 详情响应dto
  */
-@ApiModel(value = "StorageOrderDetailExtRespDto", description = "详情")
+@ApiModel(value = "StorageOrderDetailExtRespDto", description = "详情响应dto")
 public class StorageOrderDetailExtRespDto extends BaseVo {
 
 }

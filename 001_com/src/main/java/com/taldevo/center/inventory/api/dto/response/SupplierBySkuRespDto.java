@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 查询供应商
+ * 查询供应商响应dto
  */
-@ApiModel(value = "SupplierBySkuRespDto", description = "查询供应商")
+@ApiModel(value = "SupplierBySkuRespDto", description = "查询供应商响应dto")
 public class SupplierBySkuRespDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 期货列表查询
+ * 期货列表查询响应dto
  */
-@ApiModel(value = "TaldevoTransferApplyDetailQueryRespDto", description = "期货列表查询")
+@ApiModel(value = "TaldevoTransferApplyDetailQueryRespDto", description = "期货列表查询响应dto")
 public class TaldevoTransferApplyDetailQueryRespDto extends BaseVo {
 
 }

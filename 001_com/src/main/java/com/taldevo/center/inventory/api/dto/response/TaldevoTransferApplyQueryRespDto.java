@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 复写直营调货分页列表接口
+ * 复写直营调货分页列表接口响应dto
  */
-@ApiModel(value = "TaldevoTransferApplyQueryRespDto", description = "复写直营调货分页列表接口")
+@ApiModel(value = "TaldevoTransferApplyQueryRespDto", description = "复写直营调货分页列表接口响应dto")
 public class TaldevoTransferApplyQueryRespDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 正式单
+ * 正式单响应dto
  */
-@ApiModel(value = "TransferOrderRespDto", description = "正式单")
+@ApiModel(value = "TransferOrderRespDto", description = "正式单响应dto")
 public class TransferOrderRespDto extends BaseVo {
 
 }

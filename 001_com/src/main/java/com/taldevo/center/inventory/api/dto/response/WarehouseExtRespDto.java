@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 查询当前门店的仓库
+ * 查询当前门店的仓库响应dto
  */
-@ApiModel(value = "WarehouseExtRespDto", description = "查询当前门店的仓库")
+@ApiModel(value = "WarehouseExtRespDto", description = "查询当前门店的仓库响应dto")
 public class WarehouseExtRespDto extends BaseVo {
 
 }

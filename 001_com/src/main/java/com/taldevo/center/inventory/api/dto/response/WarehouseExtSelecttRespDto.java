@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 查询所有库位信息
+ * 查询所有库位信息响应dto
  */
-@ApiModel(value = "WarehouseExtSelecttRespDto", description = "查询所有库位信息")
+@ApiModel(value = "WarehouseExtSelecttRespDto", description = "查询所有库位信息响应dto")
 public class WarehouseExtSelecttRespDto extends BaseVo {
 
 }

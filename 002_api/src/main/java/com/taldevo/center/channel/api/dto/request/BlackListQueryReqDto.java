@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 查询黑名单列表
+ * 查询黑名单列表请求dto
  */
-@ApiModel(value = "BlackListQueryReqDto", description = "查询黑名单列表")
+@ApiModel(value = "BlackListQueryReqDto", description = "查询黑名单列表请求dto")
 public class BlackListQueryReqDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 查询所有加盟商含税相关信息
+ * 查询所有加盟商含税相关信息请求dto
  */
-@ApiModel(value = "ShopBaseReqDto", description = "查询所有加盟商含税相关信息")
+@ApiModel(value = "ShopBaseReqDto", description = "查询所有加盟商含税相关信息请求dto")
 public class ShopBaseReqDto extends BaseVo {
 
 }

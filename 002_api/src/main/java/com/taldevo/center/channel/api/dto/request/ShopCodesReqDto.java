@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 根据门店code批量查询办事处
+ * 根据门店code批量查询办事处请求dto
  */
-@ApiModel(value = "ShopCodesReqDto", description = "根据门店code批量查询办事处")
+@ApiModel(value = "ShopCodesReqDto", description = "根据门店code批量查询办事处请求dto")
 public class ShopCodesReqDto extends BaseVo {
 
 }

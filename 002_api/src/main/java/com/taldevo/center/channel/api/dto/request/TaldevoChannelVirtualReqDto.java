@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 根据仓库ID查询门店信息
+ * 根据仓库ID查询门店信息请求dto
  */
-@ApiModel(value = "TaldevoChannelVirtualReqDto", description = "根据仓库ID查询门店信息")
+@ApiModel(value = "TaldevoChannelVirtualReqDto", description = "根据仓库ID查询门店信息请求dto")
 public class TaldevoChannelVirtualReqDto extends BaseVo {
 
 }

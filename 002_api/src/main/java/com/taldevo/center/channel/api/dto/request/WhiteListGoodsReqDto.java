@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 新增白名单
+ * 新增白名单请求dto
  */
-@ApiModel(value = "WhiteListGoodsReqDto", description = "新增白名单")
+@ApiModel(value = "WhiteListGoodsReqDto", description = "新增白名单请求dto")
 public class WhiteListGoodsReqDto extends BaseVo {
 
 }

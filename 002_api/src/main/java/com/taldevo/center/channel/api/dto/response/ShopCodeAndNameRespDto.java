@@ -3,7 +3,7 @@ package com.taldevo.center.channel.api.dto.response;
 import java.io.Serializable;
 
 /**
- * 查询办事处门店编码和名称
+ * 查询办事处门店编码和名称响应dto
  */
 public class ShopCodeAndNameRespDto implements Serializable {
 

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 新增示例方法
+ * 新增示例方法请求dto
  */
-@ApiModel(value = "ExampleReqDto", description = "新增示例方法")
+@ApiModel(value = "ExampleReqDto", description = "新增示例方法请求dto")
 public class ExampleReqDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 获取会员信息
+ * 获取会员信息响应dto
  */
-@ApiModel(value = "MemberInfoRespDto", description = "获取会员信息")
+@ApiModel(value = "MemberInfoRespDto", description = "获取会员信息响应dto")
 public class MemberInfoRespDto extends BaseVo {
 
 }

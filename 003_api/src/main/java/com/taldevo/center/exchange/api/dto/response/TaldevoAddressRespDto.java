@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 会员地址信息
+ * 会员地址信息响应dto
  */
-@ApiModel(value = "TaldevoAddressRespDto", description = "会员地址信息")
+@ApiModel(value = "TaldevoAddressRespDto", description = "会员地址信息响应dto")
 public class TaldevoAddressRespDto extends BaseVo {
 
 }

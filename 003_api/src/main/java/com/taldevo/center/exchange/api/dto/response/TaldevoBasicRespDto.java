@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 办事处列表
+ * 办事处列表响应dto
  */
-@ApiModel(value = "TaldevoBasicRespDto", description = "办事处列表")
+@ApiModel(value = "TaldevoBasicRespDto", description = "办事处列表响应dto")
 public class TaldevoBasicRespDto extends BaseVo {
 
 }

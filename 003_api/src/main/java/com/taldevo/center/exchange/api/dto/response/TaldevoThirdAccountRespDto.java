@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 会员第三方账号信息
+ * 会员第三方账号信息响应dto
  */
-@ApiModel(value = "TaldevoThirdAccountRespDto", description = "会员第三方账号信息")
+@ApiModel(value = "TaldevoThirdAccountRespDto", description = "会员第三方账号信息响应dto")
 public class TaldevoThirdAccountRespDto extends BaseVo {
 
 }

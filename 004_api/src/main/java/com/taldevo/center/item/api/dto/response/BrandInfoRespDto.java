@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 查询所有的品牌(不分页)
+ * 查询所有的品牌(不分页)响应dto
  */
-@ApiModel(value = "BrandInfoRespDto", description = "查询所有的品牌(不分页)")
+@ApiModel(value = "BrandInfoRespDto", description = "查询所有的品牌(不分页)响应dto")
 public class BrandInfoRespDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 通过sku查部分信息
+ * 通过sku查部分信息响应dto
  */
-@ApiModel(value = "CouponItemExtRespDto", description = "通过sku查部分信息")
+@ApiModel(value = "CouponItemExtRespDto", description = "通过sku查部分信息响应dto")
 public class CouponItemExtRespDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 根据ID查询详情
+ * 根据ID查询详情响应dto
  */
-@ApiModel(value = "ExampleRespDto", description = "根据ID查询详情")
+@ApiModel(value = "ExampleRespDto", description = "根据ID查询详情响应dto")
 public class ExampleRespDto extends BaseVo {
 
 }

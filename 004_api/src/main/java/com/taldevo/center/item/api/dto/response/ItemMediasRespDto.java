@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 批量上传
+ * 批量上传响应dto
  */
-@ApiModel(value = "ItemMediasRespDto", description = "批量上传")
+@ApiModel(value = "ItemMediasRespDto", description = "批量上传响应dto")
 public class ItemMediasRespDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 根据价格区间查询商品skuId和ItemId
+ * 根据价格区间查询商品skuId和ItemId响应dto
  */
-@ApiModel(value = "ItemPriceRangeRespDto", description = "根据价格区间查询商品skuId和ItemId")
+@ApiModel(value = "ItemPriceRangeRespDto", description = "根据价格区间查询商品skuId和ItemId响应dto")
 public class ItemPriceRangeRespDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 根据sku编码集合查询对应的零售价
+ * 根据sku编码集合查询对应的零售价响应dto
  */
-@ApiModel(value = "ItemPriceRespDto", description = "根据sku编码集合查询对应的零售价")
+@ApiModel(value = "ItemPriceRespDto", description = "根据sku编码集合查询对应的零售价响应dto")
 public class ItemPriceRespDto extends BaseVo {
 
 }

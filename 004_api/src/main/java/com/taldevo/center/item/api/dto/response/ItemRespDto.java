@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 查询商品信息
+ * 查询商品信息响应dto
  */
-@ApiModel(value = "ItemRespDto", description = "查询商品信息")
+@ApiModel(value = "ItemRespDto", description = "查询商品信息响应dto")
 public class ItemRespDto extends BaseVo {
 
 }

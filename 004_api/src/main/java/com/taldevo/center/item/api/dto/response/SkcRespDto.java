@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 查询商品skc信息列表
+ * 查询商品skc信息列表响应dto
  */
-@ApiModel(value = "SkcRespDto", description = "查询商品skc信息列表")
+@ApiModel(value = "SkcRespDto", description = "查询商品skc信息列表响应dto")
 public class SkcRespDto extends BaseVo {
 
 }

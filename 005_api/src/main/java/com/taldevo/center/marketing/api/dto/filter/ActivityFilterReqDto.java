@@ -5,9 +5,9 @@ import io.swagger.annotations.ApiModel;
 import java.io.Serializable;
 
 /**
- * 分页查询营销活动信息
+ * 分页查询营销活动信息请求dto
  */
-@ApiModel(value = "ActivityFilterReqDto", description = "分页查询营销活动信息")
+@ApiModel(value = "ActivityFilterReqDto", description = "分页查询营销活动信息请求dto")
 public class ActivityFilterReqDto implements Serializable {
 
 }

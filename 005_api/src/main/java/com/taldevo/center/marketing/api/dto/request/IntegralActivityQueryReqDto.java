@@ -5,9 +5,9 @@ import io.swagger.annotations.ApiModel;
 import java.io.Serializable;
 
 /**
- * 根据条件查询活动
+ * 根据条件查询活动请求dto
  */
-@ApiModel(value = "IntegralActivityQueryReqDto", description = "根据条件查询活动")
+@ApiModel(value = "IntegralActivityQueryReqDto", description = "根据条件查询活动请求dto")
 public class IntegralActivityQueryReqDto implements Serializable {
 
 }

@@ -5,9 +5,9 @@ import io.swagger.annotations.ApiModel;
 import java.io.Serializable;
 
 /**
- * 活动列表查询,营销助手
+ * 活动列表查询,营销助手响应dto
  */
-@ApiModel(value = "ActivityMarketRespDto", description = "活动列表查询,营销助手")
+@ApiModel(value = "ActivityMarketRespDto", description = "活动列表查询,营销助手响应dto")
 public class ActivityMarketRespDto implements Serializable {
 
 }

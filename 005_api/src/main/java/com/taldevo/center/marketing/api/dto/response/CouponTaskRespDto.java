@@ -5,9 +5,9 @@ import io.swagger.annotations.ApiModel;
 import java.io.Serializable;
 
 /**
- * 分页查询发放任务列表
+ * 分页查询发放任务列表响应dto
  */
-@ApiModel(value = "CouponTaskRespDto", description = "分页查询发放任务列表")
+@ApiModel(value = "CouponTaskRespDto", description = "分页查询发放任务列表响应dto")
 public class CouponTaskRespDto implements Serializable {
 
 }

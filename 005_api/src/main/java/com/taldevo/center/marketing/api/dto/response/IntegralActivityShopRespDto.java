@@ -5,9 +5,9 @@ import io.swagger.annotations.ApiModel;
 import java.io.Serializable;
 
 /**
- * 根据活动的门店信息
+ * 根据活动的门店信息响应dto
  */
-@ApiModel(value = "IntegralActivityShopRespDto", description = "根据活动的门店信息")
+@ApiModel(value = "IntegralActivityShopRespDto", description = "根据活动的门店信息响应dto")
 public class IntegralActivityShopRespDto implements Serializable {
 
 }

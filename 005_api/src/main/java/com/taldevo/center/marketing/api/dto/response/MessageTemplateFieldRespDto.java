@@ -5,9 +5,9 @@ import io.swagger.annotations.ApiModel;
 import java.io.Serializable;
 
 /**
- * 查询短信模板字段
+ * 查询短信模板字段响应dto
  */
-@ApiModel(value = "MessageTemplateFieldRespDto", description = "查询短信模板字段")
+@ApiModel(value = "MessageTemplateFieldRespDto", description = "查询短信模板字段响应dto")
 public class MessageTemplateFieldRespDto implements Serializable {
 
 }

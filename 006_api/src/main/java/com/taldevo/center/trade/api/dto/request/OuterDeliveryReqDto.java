@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 地址明细
+ * 地址明细请求dto
  */
-@ApiModel(value = "OuterDeliveryReqDto", description = "地址明细")
+@ApiModel(value = "OuterDeliveryReqDto", description = "地址明细请求dto")
 public class OuterDeliveryReqDto extends BaseVo {
 
 }

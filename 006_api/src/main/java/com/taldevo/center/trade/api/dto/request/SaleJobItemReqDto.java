@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 任务上传明细
+ * 任务上传明细请求dto
  */
-@ApiModel(value = "SaleJobItemReqDto", description = "任务上传明细")
+@ApiModel(value = "SaleJobItemReqDto", description = "任务上传明细请求dto")
 public class SaleJobItemReqDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 员工利益配比集合
+ * 员工利益配比集合请求dto
  */
-@ApiModel(value = "StaffReqDto", description = "员工利益配比集合")
+@ApiModel(value = "StaffReqDto", description = "员工利益配比集合请求dto")
 public class StaffReqDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.yundt.cube.center.trade.api.dto.response.BaseRespDto;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 查询发货单列表
+ * 查询发货单列表响应dto
  */
-@ApiModel(value = "DeliveryRespDto", description = "查询发货单列表")
+@ApiModel(value = "DeliveryRespDto", description = "查询发货单列表响应dto")
 public class DeliveryRespDto extends BaseRespDto {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.yundt.cube.center.trade.api.dto.response.BaseRespDto;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 商品发货路径列表
+ * 商品发货路径列表响应dto
  */
-@ApiModel(value = "ItemDeliverRouteRespDto", description = "商品发货路径列表")
+@ApiModel(value = "ItemDeliverRouteRespDto", description = "商品发货路径列表响应dto")
 public class ItemDeliverRouteRespDto extends BaseRespDto {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 合同商品明细list
+ * 合同商品明细list请求dto
  */
-@ApiModel(value = "ContractItemDetailReqDto", description = "合同商品明细list")
+@ApiModel(value = "ContractItemDetailReqDto", description = "合同商品明细list请求dto")
 public class ContractItemDetailReqDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 分页查询加盟合同信息
+ * 分页查询加盟合同信息请求dto
  */
-@ApiModel(value = "ContractQueryListReqDto", description = "分页查询加盟合同信息")
+@ApiModel(value = "ContractQueryListReqDto", description = "分页查询加盟合同信息请求dto")
 public class ContractQueryListReqDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 根据条件分页查询员工信息
+ * 根据条件分页查询员工信息请求dto
  */
-@ApiModel(value = "EmployeeInfoReqDto", description = "根据条件分页查询员工信息")
+@ApiModel(value = "EmployeeInfoReqDto", description = "根据条件分页查询员工信息请求dto")
 public class EmployeeInfoReqDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 查询员工信息
+ * 查询员工信息响应dto
  */
-@ApiModel(value = "EmployeeDetailsRespDto", description = "查询员工信息")
+@ApiModel(value = "EmployeeDetailsRespDto", description = "查询员工信息响应dto")
 public class EmployeeDetailsRespDto extends BaseVo {
 
 }

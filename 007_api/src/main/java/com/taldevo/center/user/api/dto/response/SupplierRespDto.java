@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 根据编码查询供应商信息
+ * 根据编码查询供应商信息响应dto
  */
-@ApiModel(value = "SupplierRespDto", description = "根据编码查询供应商信息")
+@ApiModel(value = "SupplierRespDto", description = "根据编码查询供应商信息响应dto")
 public class SupplierRespDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 分页查询合同未清列表
+ * 分页查询合同未清列表响应dto
  */
-@ApiModel(value = "UnmatchAllContractRespDto", description = "分页查询合同未清列表")
+@ApiModel(value = "UnmatchAllContractRespDto", description = "分页查询合同未清列表响应dto")
 public class UnmatchAllContractRespDto extends BaseVo {
 
 }

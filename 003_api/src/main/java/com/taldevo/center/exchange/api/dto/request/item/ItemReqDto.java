@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 转换商品数据
+ * 转换商品数据请求dto
  */
-@ApiModel(value = "ItemReqDto", description = "转换商品数据")
+@ApiModel(value = "ItemReqDto", description = "转换商品数据请求dto")
 public class ItemReqDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 保存合同数据
+ * 保存合同数据请求dto
  */
-@ApiModel(value = "ContractToDrpReqDto", description = "保存合同数据")
+@ApiModel(value = "ContractToDrpReqDto", description = "保存合同数据请求dto")
 public class ContractToDrpReqDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 保存员工数据
+ * 保存员工数据请求dto
  */
-@ApiModel(value = "EmployeeReqDto", description = "保存员工数据")
+@ApiModel(value = "EmployeeReqDto", description = "保存员工数据请求dto")
 public class EmployeeReqDto extends BaseVo {
 
 }

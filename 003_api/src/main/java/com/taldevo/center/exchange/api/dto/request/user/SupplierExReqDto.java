@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 新增供应商
+ * 新增供应商请求dto
  */
-@ApiModel(value = "SupplierExReqDto", description = "新增供应商")
+@ApiModel(value = "SupplierExReqDto", description = "新增供应商请求dto")
 public class SupplierExReqDto extends BaseVo {
 
 }

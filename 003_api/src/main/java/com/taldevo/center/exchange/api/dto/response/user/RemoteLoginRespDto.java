@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 校验临时token请求接口
+ * 校验临时token请求接口响应dto
  */
-@ApiModel(value = "RemoteLoginRespDto", description = "校验临时token请求接口")
+@ApiModel(value = "RemoteLoginRespDto", description = "校验临时token请求接口响应dto")
 public class RemoteLoginRespDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 要货申请明细
+ * 要货申请明细请求dto
  */
-@ApiModel(value = "ApplyDetailReqDto", description = "要货申请明细")
+@ApiModel(value = "ApplyDetailReqDto", description = "要货申请明细请求dto")
 public class ApplyDetailReqDto extends BaseVo {
 
 }

@@ -4,9 +4,9 @@ import com.brasanor.vo.BaseVo;
 import io.swagger.annotations.ApiModel;
 
 /**
- * 新增销售订单（配货 补货）
+ * 新增销售订单（配货 补货）请求dto
  */
-@ApiModel(value = "SaleOrderReqDto", description = "新增销售订单（配货 补货）")
+@ApiModel(value = "SaleOrderReqDto", description = "新增销售订单（配货 补货）请求dto")
 public class SaleOrderReqDto extends BaseVo {
 
 }

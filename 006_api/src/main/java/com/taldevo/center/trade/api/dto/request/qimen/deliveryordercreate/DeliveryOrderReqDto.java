@@ -1,7 +1,7 @@
 package com.taldevo.center.trade.api.dto.request.qimen.deliveryordercreate;
 
 /**
- * 奇门发货单头信息
+ * 奇门发货单头信息请求dto
  */
 public class DeliveryOrderReqDto {
 

@@ -1,7 +1,7 @@
 package com.taldevo.center.trade.api.dto.request.qimen.deliveryordercreate;
 
 /**
- * 奇门发货单商品行
+ * 奇门发货单商品行请求dto
  */
 public class OrderLineReqDto {
 
