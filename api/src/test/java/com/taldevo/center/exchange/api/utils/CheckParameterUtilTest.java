@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.alibaba.fastjson.JSON;
+import com.google.common.base.Strings;
 import com.taldevo.center.exchange.api.dto.request.inventory.EcOrderAuditReqDto;
 import com.taldevo.center.exchange.api.dto.request.inventory.TransferOrderReqDto;
 import com.taldevo.center.exchange.api.dto.request.open.drp.DeliveryOrderDetailReqDto;
@@ -20,7 +21,7 @@ import org.junit.jupiter.api.Test;
  */
 class CheckParameterUtilTest {
 
-    private static final String ORDER_NO_50 = repeat('A', 50);
+    private static final String ORDER_NO_50 = Strings.repeat("A", 50);
 
     @Test
     void check4MapFillsTheDtoAndCheck4ObjectGivesTheMapBack() throws Exception {
@@ -99,13 +100,5 @@ class CheckParameterUtilTest {
             map.put(keysAndValues[i], keysAndValues[i + 1]);
         }
         return map;
-    }
-
-    private static String repeat(char c, int n) {
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < n; i++) {
-            sb.append(c);
-        }
-        return sb.toString();
     }
 }
