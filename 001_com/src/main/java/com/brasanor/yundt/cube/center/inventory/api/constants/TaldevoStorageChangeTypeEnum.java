@@ -1,7 +1,7 @@
 package com.brasanor.yundt.cube.center.inventory.api.constants;
 
 /**
- * Storage change types. Lookup goes by the type string, which each constant carries its own of.
+ * Storage change types, looked up by their type string.
  */
 public enum TaldevoStorageChangeTypeEnum {
     /**
