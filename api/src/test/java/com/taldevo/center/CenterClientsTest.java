@@ -20,6 +20,7 @@ import com.taldevo.center.item.api.dto.response.ItemPriceRespDto;
 import com.taldevo.center.item.api.query.IItemPriceQueryApi;
 import com.taldevo.center.marketing.api.IIntegralActivityApi;
 import com.taldevo.center.marketing.api.dto.request.IntegralActivityReqDto;
+import com.taldevo.center.trade.api.IOrderAddressApi;
 import com.taldevo.center.trade.api.dto.request.AfterSaleQueryReqDto;
 import com.taldevo.center.trade.api.dto.response.AfterSalesRespDto;
 import com.taldevo.center.trade.api.query.IAfterSalesQueryExtApi;
@@ -172,6 +173,13 @@ class CenterClientsTest {
                 .queryByPage(reqDto, 1, 10);
         assertArrived("POST /v1/trade/afterSales/page?pageNum=1&pageSize=10", "\"returnNo\":\"R01\"");
         assertEquals("R01", response.getData().getList().get(0).getReturnNo());
+    }
+
+    @Test
+    void tradeAddressDeleteSendsIdInPath() {
+        answer = "{\"resultCode\":\"0\"}";
+        clientsOf("trade", IOrderAddressApi.class).delete(7L);
+        assertArrived("POST /v1/trade/address/delete/7", "");
     }
 
     @Test

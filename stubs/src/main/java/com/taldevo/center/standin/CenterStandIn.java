@@ -34,8 +34,8 @@ import org.springframework.web.bind.annotation.RequestMethod;
  * interfaces on its classpath declare, for their HTTP methods. For each request it prints one line
  * with the method, path, query and body it received, and answers in the form that the called client
  * method declares: a {@link RestResponse} (or ResponseDto) with resultCode "0" and that line as its
- * resultMsg, an empty JSON array for a list, an empty JSON object for any other type. A path that no
- * client declares answers 404.
+ * resultMsg, an empty JSON array for a list, an empty JSON object for any other type. A path answers
+ * with or without its trailing slash; a path that no client declares answers 404.
  */
 public class CenterStandIn {
 
@@ -93,9 +93,10 @@ public class CenterStandIn {
         String received = exchange.getRequestMethod() + " " + path + (query == null ? "" : "?" + query)
                 + (body.isEmpty() ? "" : " " + body);
         System.out.println(received);
+        String routePath = path.replaceAll("(.)/$", "$1");
         Optional<Route> route = routes.stream()
-                .filter(r -> r.answers(exchange.getRequestMethod(), path))
-                .min(Comparator.comparing(r -> r.path, MATCHER.getPatternComparator(path)));
+                .filter(r -> r.answers(exchange.getRequestMethod(), routePath))
+                .min(Comparator.comparing(r -> r.path, MATCHER.getPatternComparator(routePath)));
         byte[] answer;
         int status = 200;
         if (!route.isPresent()) {

@@ -152,7 +152,7 @@ public interface IDeliveryExtApi {
      */
     @ApiOperation(value = "库存中心生成订单数据", notes = "库存中心生成订单数据，多个发货单号用英文逗号分隔")
     @PutMapping("/sendCreateSendInventory/{deliveryNos}")
-    RestResponse sendCreateSendInventory(String deliveryNos);
+    RestResponse sendCreateSendInventory(@PathVariable("deliveryNos") String deliveryNos);
 
     /**
      * 补偿o2o小票

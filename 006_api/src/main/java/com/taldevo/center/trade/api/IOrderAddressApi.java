@@ -5,8 +5,8 @@ import com.taldevo.center.trade.api.dto.request.OrderAddressExtReqDto;
 
 import io.swagger.annotations.Api;
 
-import org.apache.ibatis.annotations.Param;
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -33,11 +33,10 @@ public interface IOrderAddressApi {
     public RestResponse<Void> update(@RequestBody OrderAddressExtReqDto orderAddressExtReqDto);
 
     /**
-     * Sent as a POST to /delete/{id}. Feign fills the {id} segment only from an annotation it
-     * recognises, so the parameter's binding decides the final URL.
+     * Deletes the address whose id fills the {id} segment of /delete/{id}, with a POST.
      */
     @PostMapping("/delete/{id}")
-    public RestResponse<Void> delete(@Param("id") Long id);
+    public RestResponse<Void> delete(@PathVariable("id") Long id);
 
 
 }
