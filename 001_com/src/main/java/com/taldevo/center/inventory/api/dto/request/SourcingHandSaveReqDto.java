@@ -23,7 +23,7 @@ public class SourcingHandSaveReqDto extends BaseVo {
      */
     @Data
     @ApiModel(value = "OutInfoDto", description = "寻源任务手动指定出库信息对象")
-    public class OutInfoDto {
+    public static class OutInfoDto {
         @ApiModelProperty(name = "cargoCode", value = "货品编号")
         private String cargoCode;
 
