@@ -97,6 +97,10 @@ public class RouteGoodsRespDto implements Serializable {
         this.shopSize = shopSize;
     }
 
+    public BigDecimal getItemSize() {
+        return itemSize;
+    }
+
     public BigDecimal getWeight() {
         return weight;
     }
