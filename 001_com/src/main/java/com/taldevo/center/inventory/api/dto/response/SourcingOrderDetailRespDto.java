@@ -126,6 +126,62 @@ public class SourcingOrderDetailRespDto extends BaseVo {
         return orderId;
     }
 
+    public void setInOrgCode(String inOrgCode) {
+        this.inOrgCode = inOrgCode;
+    }
+
+    public String getInOrgCode() {
+        return inOrgCode;
+    }
+
+    public void setInOrgName(String inOrgName) {
+        this.inOrgName = inOrgName;
+    }
+
+    public String getInOrgName() {
+        return inOrgName;
+    }
+
+    public void setInOfficeCode(String inOfficeCode) {
+        this.inOfficeCode = inOfficeCode;
+    }
+
+    public String getInOfficeCode() {
+        return inOfficeCode;
+    }
+
+    public void setInOfficeName(String inOfficeName) {
+        this.inOfficeName = inOfficeName;
+    }
+
+    public String getInOfficeName() {
+        return inOfficeName;
+    }
+
+    public void setInWarehouseId(Long inWarehouseId) {
+        this.inWarehouseId = inWarehouseId;
+    }
+
+    public Long getInWarehouseId() {
+        return inWarehouseId;
+    }
+
+    public void setInWarehouseCode(String inWarehouseCode) {
+        this.inWarehouseCode = inWarehouseCode;
+    }
+
+    public String getInWarehouseCode() {
+        return inWarehouseCode;
+    }
+
+    public void setInWarehouseName(String inWarehouseName) {
+        this.inWarehouseName = inWarehouseName;
+    }
+
+    public String getInWarehouseName() {
+        return inWarehouseName;
+    }
+
     public void setCargoId(Long cargoId) {
         this.cargoId = cargoId;
     }
