@@ -26,7 +26,6 @@ import io.swagger.annotations.ApiOperation;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
-import javax.validation.constraints.Null;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.http.MediaType;
@@ -73,7 +72,7 @@ public interface ICarGoStorageQueryApi {
 
     @GetMapping(value = "/query/{id}", produces = MediaType.APPLICATION_JSON_VALUE)
     @ApiOperation(value = "根据货品id查询库存信息", notes = "根据货品id查询库存信息")
-    RestResponse<List<CargoStorageRespDto>> queryCargoStorageByCargoId(@Null(message = "货品id不能为空") @PathVariable(name = "id") Long id);
+    RestResponse<List<CargoStorageRespDto>> queryCargoStorageByCargoId(@NotNull(message = "货品id不能为空") @PathVariable(name = "id") Long id);
 
     @GetMapping(value = "/queryApplyStorage", produces = MediaType.APPLICATION_JSON_VALUE)
     RestResponse<PageInfo<CargoStorageApplyRespDto>> queryApplyStorage(@RequestParam(name = "filter") String filter,
