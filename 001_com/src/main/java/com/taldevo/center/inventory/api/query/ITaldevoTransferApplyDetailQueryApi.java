@@ -12,7 +12,7 @@ import io.swagger.annotations.ApiOperation;
 
 import java.util.List;
 
-import javax.validation.constraints.Null;
+import javax.validation.constraints.NotNull;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
@@ -74,7 +74,7 @@ public interface ITaldevoTransferApplyDetailQueryApi {
 
     @GetMapping(value = "/{ids}")
     @ApiOperation(value = "根据id详情列表", notes = "根据id详情列表")
-    RestResponse<List<TaldevoTransferApplyDetailQueryRespDto>> queryApplyDetailList(@PathVariable(name = "ids") @Null(message = "id不能为空") String ids);
+    RestResponse<List<TaldevoTransferApplyDetailQueryRespDto>> queryApplyDetailList(@PathVariable(name = "ids") @NotNull(message = "id不能为空") String ids);
 
     /**
      * Unlike the other methods this returns the bare list instead of a RestResponse wrapper, so
