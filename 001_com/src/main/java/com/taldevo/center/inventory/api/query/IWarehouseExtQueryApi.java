@@ -10,7 +10,7 @@ import io.swagger.annotations.ApiOperation;
 
 import java.util.List;
 
-import javax.validation.constraints.Null;
+import javax.validation.constraints.NotNull;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
@@ -39,11 +39,11 @@ public interface IWarehouseExtQueryApi {
      */
     @GetMapping(value = "/queryByIdsAndType/{ids}/{type}", produces = "application/json")
     @ApiOperation(value = "根据仓库id,仓库类型查询仓库信息", notes = "根据仓库id,仓库类型查询仓库信息")
-    List<WarehouseExtRespDto> queryByIdsAndType(@PathVariable(name = "ids") @Null(message = "货品id不能为空") String ids, @PathVariable(name = "type") @Null(message = "仓库类型不能为空") String type);
+    List<WarehouseExtRespDto> queryByIdsAndType(@PathVariable(name = "ids") @NotNull(message = "货品id不能为空") String ids, @PathVariable(name = "type") @NotNull(message = "仓库类型不能为空") String type);
 
     @GetMapping(value = "/queryByBrandIdsAndType/{ids}/{type}", produces = "application/json")
     @ApiOperation(value = "根据品牌id,仓库类型查询仓库信息", notes = "根据品牌id,仓库类型查询仓库信息")
-    List<WarehouseExtRespDto> queryByBrandIdsAndType(@PathVariable(name = "ids") @Null(message = "品牌id不能为空") String ids, @PathVariable(name = "type") @Null(message = "仓库类型不能为空") String type);
+    List<WarehouseExtRespDto> queryByBrandIdsAndType(@PathVariable(name = "ids") @NotNull(message = "品牌id不能为空") String ids, @PathVariable(name = "type") @NotNull(message = "仓库类型不能为空") String type);
 
 
 
@@ -54,7 +54,7 @@ public interface IWarehouseExtQueryApi {
      */
     @GetMapping(value = "/queryWarehouseByCodes/{codes}")
     @ApiOperation(value = "根据仓库编码查询仓库信息", notes = "根据仓库编码查询仓库信息")
-    RestResponse<List<WarehouseExtRespDto>> queryByCodes(@Null(message = "仓库编码不能为空") @PathVariable(name = "codes") String codes);
+    RestResponse<List<WarehouseExtRespDto>> queryByCodes(@NotNull(message = "仓库编码不能为空") @PathVariable(name = "codes") String codes);
 
     @PostMapping(value = "/queryWarehouseByCodeList")
     @ApiOperation(value = "根据仓库编码查询仓库信息", notes = "根据仓库编码查询仓库信息")
@@ -76,7 +76,7 @@ public interface IWarehouseExtQueryApi {
      */
     @GetMapping("/queryWarehouseById/{id}")
     @ApiOperation(value = "根据仓库ID查询仓库信息", notes = "根据仓库ID查询仓库信息")
-    RestResponse<WarehouseExtRespDto> queryWarehouseById(@Null(message = "仓库id不能为空") @PathVariable(name = "id") Long id);
+    RestResponse<WarehouseExtRespDto> queryWarehouseById(@NotNull(message = "仓库id不能为空") @PathVariable(name = "id") Long id);
 
 
     @GetMapping("/queryWarehouseBySkuCodeBrand/{skuCode}")
