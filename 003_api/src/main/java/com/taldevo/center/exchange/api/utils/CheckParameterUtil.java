@@ -250,16 +250,16 @@ public class CheckParameterUtil<T> {
 				String lessThan = checkParameter.lessThan();// 字段小于该属性值
 				if (!Strings.isNullOrEmpty(lessThan)) {
 					// The other field is read from the raw request map, not from the converted
-					// object, and is not checked for presence; a missing or non-numeric value
+					// object; a missing value skips the comparison and a non-numeric value
 					// throws NumberFormatException here.
 					String other = data.get(VariableUtil.underscoreName(lessThan));
-					Preconditions.checkArgument(keyInt.intValue() <= Integer.valueOf(other).intValue(),
+					Preconditions.checkArgument(Strings.isNullOrEmpty(other) || keyInt.intValue() <= Integer.valueOf(other).intValue(),
 							name + "应该小于或等于字段[" + lessThan + "]");
 				}
 				String moreThan = checkParameter.moreThan();// 字段大于该属性值
 				if (!Strings.isNullOrEmpty(moreThan)) {
 					String other = data.get(VariableUtil.underscoreName(moreThan));
-					Preconditions.checkArgument(keyInt.intValue() >= Integer.valueOf(other).intValue(),
+					Preconditions.checkArgument(Strings.isNullOrEmpty(other) || keyInt.intValue() >= Integer.valueOf(other).intValue(),
 							name + "应该大于或等于字段[" + moreThan + "]");
 				}
 			}
@@ -286,13 +286,13 @@ public class CheckParameterUtil<T> {
 				String lessThan = checkParameter.lessThan();// 字段小于该属性值
 				if (!Strings.isNullOrEmpty(lessThan)) {
 					String other = data.get(VariableUtil.underscoreName(lessThan));
-					Preconditions.checkArgument(keyLong <= Long.valueOf(other).longValue(),
+					Preconditions.checkArgument(Strings.isNullOrEmpty(other) || keyLong <= Long.valueOf(other).longValue(),
 							name + "应该小于或等于字段[" + lessThan + "]");
 				}
 				String moreThan = checkParameter.moreThan();// 字段大于该属性值
 				if (!Strings.isNullOrEmpty(moreThan)) {
 					String other = data.get(VariableUtil.underscoreName(moreThan));
-					Preconditions.checkArgument(keyLong >= Long.valueOf(other).longValue(),
+					Preconditions.checkArgument(Strings.isNullOrEmpty(other) || keyLong >= Long.valueOf(other).longValue(),
 							name + "应该大于或等于字段[" + moreThan + "]");
 				}
 			}
@@ -333,13 +333,13 @@ public class CheckParameterUtil<T> {
 				String lessThan = checkParameter.lessThan();// 字段小于该属性值
 				if (!Strings.isNullOrEmpty(lessThan)) {
 					String other = data.get(VariableUtil.underscoreName(lessThan));
-					Preconditions.checkArgument(decimal.compareTo(new BigDecimal(other)) <= 0,
+					Preconditions.checkArgument(Strings.isNullOrEmpty(other) || decimal.compareTo(new BigDecimal(other)) <= 0,
 							name + "应该小于或等于字段[" + lessThan + "]");
 				}
 				String moreThan = checkParameter.moreThan();// 字段大于该属性值
 				if (!Strings.isNullOrEmpty(moreThan)) {
 					String other = data.get(VariableUtil.underscoreName(moreThan));
-					Preconditions.checkArgument(decimal.compareTo(new BigDecimal(other)) >= 0,
+					Preconditions.checkArgument(Strings.isNullOrEmpty(other) || decimal.compareTo(new BigDecimal(other)) >= 0,
 							name + "应该大于或等于字段[" + moreThan + "]");
 				}
 			}
