@@ -17,4 +17,12 @@ public class IItemListDto  extends com.brasanor.yundt.cube.center.item.api.dto.r
      */
     @ApiModelProperty(name = "itemSkuoList", value = "商品sku")
     private List<ItemSkuRespDto> itemSkuoList;
+
+    public List<ItemSkuRespDto> getItemSkuoList() {
+        return itemSkuoList;
+    }
+
+    public void setItemSkuoList(List<ItemSkuRespDto> itemSkuoList) {
+        this.itemSkuoList = itemSkuoList;
+    }
 }
