@@ -21,7 +21,7 @@ import io.swagger.annotations.ApiOperation;
 
 import java.util.List;
 
-import javax.validation.constraints.Null;
+import javax.validation.constraints.NotNull;
 
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
@@ -105,7 +105,7 @@ public interface IInventoryExtApi {
      */
     @GetMapping(value = "/queryWarehouseByCodes/{codes}")
     @ApiOperation(value = "根据仓库编码查询仓库信息", notes = "根据仓库编码查询仓库信息")
-    RestResponse<List<WarehouseExtRespDto>> queryByCodes(@Null(message="仓库编码不能为空")@PathVariable(name = "codes") String codes);
+    RestResponse<List<WarehouseExtRespDto>> queryByCodes(@NotNull(message="仓库编码不能为空")@PathVariable(name = "codes") String codes);
 
     /**
      * With no RequestBody annotation, Feign still encodes this lone unannotated parameter as the
