@@ -278,10 +278,10 @@ public class GoodsApplyDetailRespDto extends BaseVo {
     }
 
     /**
-     * Non-static inner class: each instance is tied to an enclosing GoodsApplyDetailRespDto, and
-     * it is package-private, so code outside this package cannot name the type.
+     * Static, so a JSON binder can create it on its own; it is package-private, so code outside
+     * this package cannot name the type.
      */
-    class DeliveryInfo {
+    static class DeliveryInfo {
         /**
          * Field and annotation name keep the spelling devliveryWarwhouseId; serialized clients see
          * it exactly as written.
