@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.brasanor.dto.ResponseDto;
 import com.brasanor.rest.RestResponse;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.github.pagehelper.PageInfo;
 import com.sun.net.httpserver.HttpServer;
 import com.taldevo.center.channel.api.dto.request.ShopReqDto;
@@ -13,10 +14,17 @@ import com.taldevo.center.channel.api.dto.response.ShopRespDto;
 import com.taldevo.center.channel.api.query.ITaldevoShopQueryApi;
 import com.taldevo.center.exchange.api.IInventoryExtApi;
 import com.taldevo.center.exchange.api.dto.request.inventory.StorageOrderReqDto;
+import com.taldevo.center.inventory.api.IReplenishmentApi;
 import com.taldevo.center.inventory.api.dto.request.GetInOrgCodeShopListReqDto;
+import com.taldevo.center.inventory.api.dto.request.RouteGoodsDto;
+import com.taldevo.center.inventory.api.dto.request.SourcingHandSaveReqDto;
+import com.taldevo.center.inventory.api.dto.response.RouteGoodsRespDto;
 import com.taldevo.center.inventory.api.query.IGoodsApplyQueryApi;
+import com.taldevo.center.inventory.api.query.IWarehouseExtQueryApi;
 import com.taldevo.center.item.api.dto.request.item.ItemPriceQueryReqDto;
+import com.taldevo.center.item.api.dto.response.IItemListDto;
 import com.taldevo.center.item.api.dto.response.ItemPriceRespDto;
+import com.taldevo.center.item.api.query.IItemListQueryApi;
 import com.taldevo.center.item.api.query.IItemPriceQueryApi;
 import com.taldevo.center.marketing.api.IIntegralActivityApi;
 import com.taldevo.center.marketing.api.dto.request.IntegralActivityReqDto;
@@ -30,9 +38,13 @@ import com.taldevo.center.user.api.query.ITaldevoEmployeeQueryApi;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Method;
+import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+
+import javax.validation.Validator;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
@@ -120,6 +132,27 @@ class CenterClientsTest {
     }
 
     @Test
+    void inventoryAnswersAndRequestsKeepTheirFields() throws IOException {
+        answer = "{\"resultCode\":\"0\",\"data\":{\"itemSize\":5}}";
+        RestResponse<RouteGoodsRespDto> response = context.getBean(IReplenishmentApi.class).routeGoods(new RouteGoodsDto());
+        assertEquals(new BigDecimal("5"), response.getData().getItemSize());
+        SourcingHandSaveReqDto saved = context.getBean(ObjectMapper.class)
+                .readValue("{\"id\":1,\"outInfos\":[{\"cargoCode\":\"C1\"}]}", SourcingHandSaveReqDto.class);
+        assertEquals("C1", saved.getOutInfos().get(0).getCargoCode());
+        answer = "{\"resultCode\":\"0\",\"data\":{\"applyNo\":\"A1\",\"deliveryInfo\":{\"address\":\"X\"}}}";
+        assertEquals("A1", clientsOf("inventory", IGoodsApplyQueryApi.class).queryApplyDetailById(3L).getData().getApplyNo());
+    }
+
+    @Test
+    void inventoryWarehouseQueryValidatesIdAsRequired() throws NoSuchMethodException {
+        IWarehouseExtQueryApi client = context.getBean(IWarehouseExtQueryApi.class);
+        Method query = IWarehouseExtQueryApi.class.getMethod("queryWarehouseById", Long.class);
+        Validator validator = context.getBean(Validator.class);
+        assertEquals(0, validator.forExecutables().validateParameters(client, query, new Object[]{9L}).size());
+        assertEquals(1, validator.forExecutables().validateParameters(client, query, new Object[]{null}).size());
+    }
+
+    @Test
     void channel() {
         ShopReqDto reqDto = new ShopReqDto();
         reqDto.setCode("S01");
@@ -151,6 +184,14 @@ class CenterClientsTest {
         assertArrived("POST /v1/item/price/queryPage?pageNum=1&pageSize=10", "\"itemCode\":\"I01\"");
         assertEquals(3, response.getData().getTotal());
         assertNotNull(response.getData().getList().get(0));
+    }
+
+    @Test
+    void itemSendListKeepsSkus() {
+        answer = "{\"resultCode\":\"0\",\"data\":{\"total\":1,\"list\":[{\"itemSkuoList\":[{}]}]}}";
+        RestResponse<PageInfo<IItemListDto>> response = context.getBean(IItemListQueryApi.class)
+                .itemSendList("1", null, null, 1, 10);
+        assertEquals(1, response.getData().getList().get(0).getItemSkuoList().size());
     }
 
     @Test
