@@ -113,7 +113,7 @@ public class CheckParameterUtil<T> {
 			String pattern = checkParameter.pattern();
 			if (!Strings.isNullOrEmpty(pattern)) {
 				// matches() requires the whole value to match, not just a substring.
-				Preconditions.checkArgument(Pattern.compile(pattern).matcher((String) reqValue).matches(),
+				Preconditions.checkArgument(Pattern.compile(pattern).matcher(reqValue).matches(),
 						!Strings.isNullOrEmpty(failCode) ? failCode : "属性[" + name + ":" + reqValue + "]不满足预设的正则表达式规范");
 			}
 			

@@ -62,7 +62,7 @@ public class DeliveryAndRecievedStatisticsRespDto extends BaseVo{
         final DeliveryAndRecievedStatisticsRespDto other = (DeliveryAndRecievedStatisticsRespDto) o;
         // The symmetric canEqual check means a subclass that overrides canEqual is never equal to
         // a plain instance of this class, in either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$recievedTotal = this.getRecievedTotal();
         final Object other$recievedTotal = other.getRecievedTotal();
         if (this$recievedTotal == null ? other$recievedTotal != null : !this$recievedTotal.equals(other$recievedTotal)) return false;

@@ -65,7 +65,7 @@ public class DeliveryNoticeDetailCalcRespDto extends BaseVo{
         final DeliveryNoticeDetailCalcRespDto other = (DeliveryNoticeDetailCalcRespDto) o;
         // The canEqual handshake keeps equality symmetric when a subclass restricts which types it
         // accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$totalCurrentNum = this.getTotalCurrentNum();
         final Object other$totalCurrentNum = other.getTotalCurrentNum();
         if (this$totalCurrentNum == null ? other$totalCurrentNum != null : !this$totalCurrentNum.equals(other$totalCurrentNum))

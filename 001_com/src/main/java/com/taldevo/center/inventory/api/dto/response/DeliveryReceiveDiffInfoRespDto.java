@@ -280,7 +280,7 @@ public class DeliveryReceiveDiffInfoRespDto extends BaseVo {
         final DeliveryReceiveDiffInfoRespDto other = (DeliveryReceiveDiffInfoRespDto) o;
         // The other side must also accept this class through canEqual. This keeps equals symmetric
         // when a subclass overrides canEqual to narrow equality to its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$diffNo = this.getDiffNo();
         final Object other$diffNo = other.getDiffNo();
         // Each field follows the same null rule: two nulls match, and null never matches a

@@ -74,7 +74,7 @@ public class InventoryStatisticsCargoRespDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof InventoryStatisticsCargoRespDto)) return false;
         final InventoryStatisticsCargoRespDto other = (InventoryStatisticsCargoRespDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$totalSku = this.getTotalSku();
         final Object other$totalSku = other.getTotalSku();
         if (this$totalSku == null ? other$totalSku != null : !this$totalSku.equals(other$totalSku)) return false;

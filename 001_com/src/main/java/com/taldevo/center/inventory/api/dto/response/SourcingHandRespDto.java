@@ -133,7 +133,7 @@ public class SourcingHandRespDto extends BaseVo {
         // Asking the other object whether it accepts this one means a subclass that overrides
         // canEqual will refuse to equal a plain SourcingHandRespDto, even when every field
         // matches.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$applyNo = this.getApplyNo();
         final Object other$applyNo = other.getApplyNo();
         if (this$applyNo == null ? other$applyNo != null : !this$applyNo.equals(other$applyNo)) return false;

@@ -39,7 +39,7 @@ public class WhiteDeleteReqDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof WhiteDeleteReqDto)) return false;
         final WhiteDeleteReqDto other = (WhiteDeleteReqDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemCode = this.getItemCode();
         final Object other$itemCode = other.getItemCode();
         if (this$itemCode == null ? other$itemCode != null : !this$itemCode.equals(other$itemCode)) return false;
