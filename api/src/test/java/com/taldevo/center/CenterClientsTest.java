@@ -140,7 +140,7 @@ class CenterClientsTest {
                 .readValue("{\"id\":1,\"outInfos\":[{\"cargoCode\":\"C1\"}]}", SourcingHandSaveReqDto.class);
         assertEquals("C1", saved.getOutInfos().get(0).getCargoCode());
         answer = "{\"resultCode\":\"0\",\"data\":{\"applyNo\":\"A1\",\"deliveryInfo\":{\"address\":\"X\"}}}";
-        assertEquals("A1", clientsOf("inventory", IGoodsApplyQueryApi.class).queryApplyDetailById(3L).getData().getApplyNo());
+        assertEquals("A1", context.getBean(IGoodsApplyQueryApi.class).queryApplyDetailById(3L).getData().getApplyNo());
     }
 
     @Test
