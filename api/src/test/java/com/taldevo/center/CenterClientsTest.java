@@ -18,6 +18,7 @@ import com.taldevo.center.inventory.api.IReplenishmentApi;
 import com.taldevo.center.inventory.api.dto.request.GetInOrgCodeShopListReqDto;
 import com.taldevo.center.inventory.api.dto.request.RouteGoodsDto;
 import com.taldevo.center.inventory.api.dto.request.SourcingHandSaveReqDto;
+import com.taldevo.center.inventory.api.dto.request.VirtualWarehouseDetailReqDto;
 import com.taldevo.center.inventory.api.dto.response.RouteGoodsRespDto;
 import com.taldevo.center.inventory.api.query.IGoodsApplyQueryApi;
 import com.taldevo.center.inventory.api.query.IWarehouseExtQueryApi;
@@ -139,6 +140,10 @@ class CenterClientsTest {
         SourcingHandSaveReqDto saved = context.getBean(ObjectMapper.class)
                 .readValue("{\"id\":1,\"outInfos\":[{\"cargoCode\":\"C1\"}]}", SourcingHandSaveReqDto.class);
         assertEquals("C1", saved.getOutInfos().get(0).getCargoCode());
+        VirtualWarehouseDetailReqDto moved = context.getBean(ObjectMapper.class).readValue(
+                "{\"warehouseNameOut\":\"East\",\"warehouseNameIn\":\"West\"}", VirtualWarehouseDetailReqDto.class);
+        assertEquals("East", moved.getWarehouseNameOut());
+        assertEquals("West", moved.getWarehouseNameIn());
         answer = "{\"resultCode\":\"0\",\"data\":{\"applyNo\":\"A1\",\"deliveryInfo\":{\"address\":\"X\"}}}";
         assertEquals("A1", context.getBean(IGoodsApplyQueryApi.class).queryApplyDetailById(3L).getData().getApplyNo());
     }

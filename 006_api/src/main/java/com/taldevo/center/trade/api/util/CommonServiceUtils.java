@@ -60,9 +60,8 @@ public class CommonServiceUtils {
         map.put(PayMethodEnum.SAP.getCode(), czCard.abs().toPlainString());
         map.put(PayMethodEnum.CRM.getCode(), hkCard.abs().toPlainString());
 
-        // The total is the signed sum of the four buckets, not the sum of their absolute values.
-        // So amounts -30 and 50 give 20 here while the buckets show 30 and 50.
-        BigDecimal payAmount = cash.add(cardCargo).add(czCard).add(hkCard);
+        // The total is the sum of the four buckets as written above, so amounts -30 and 50 give 80.
+        BigDecimal payAmount = cash.abs().add(cardCargo.abs()).add(czCard.abs()).add(hkCard.abs());
 
         // toString, unlike the toPlainString used for the buckets, may return exponent notation
         // for some scales.

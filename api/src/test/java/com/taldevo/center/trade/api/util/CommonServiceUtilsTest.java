@@ -39,6 +39,15 @@ class CommonServiceUtilsTest {
     }
 
     @Test
+    void aRefundBesidePaymentsCountsInTheTotalAsItsBucketShowsIt() {
+        OuterAddOrderSaleReqDto order = new OuterAddOrderSaleReqDto();
+        order.setOuterPayReqDtos(Arrays.asList(pay("CS", "-30"), pay("DC", "50")));
+        Map<String, String> payMap = CommonServiceUtils.getPayMap(order);
+        assertEquals("30", payMap.get("CS"));
+        assertEquals("80", payMap.get(CommonServiceUtils.PAY_AMOUNT));
+    }
+
+    @Test
     void anOrderWithoutPaymentsGivesZeros() {
         Map<String, String> expected = new HashMap<>();
         expected.put("CS", "0");

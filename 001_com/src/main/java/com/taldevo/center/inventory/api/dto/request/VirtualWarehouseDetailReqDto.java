@@ -69,13 +69,12 @@ public class VirtualWarehouseDetailReqDto extends BaseVo {
     @ApiModelProperty(name = "code", value = "移仓单号")
     private Long code;
     /**
-     * Both warehouse "name" fields are typed Long, unlike the String names in the query request,
-     * so they carry numeric values.
+     * Both warehouse names are text, as in the query request.
      */
     @ApiModelProperty(name = "warehouseNameOut", value = "发货虚仓名称")
-    private Long warehouseNameOut;
+    private String warehouseNameOut;
     @ApiModelProperty(name = "warehouseNameIn", value = "收获虚仓名称")
-    private Long warehouseNameIn;
+    private String warehouseNameIn;
 
     public Long getId() {
         return id;
@@ -197,19 +196,19 @@ public class VirtualWarehouseDetailReqDto extends BaseVo {
         this.code = code;
     }
 
-    public Long getWarehouseNameOut() {
+    public String getWarehouseNameOut() {
         return warehouseNameOut;
     }
 
-    public void setWarehouseNameOut(Long warehouseNameOut) {
+    public void setWarehouseNameOut(String warehouseNameOut) {
         this.warehouseNameOut = warehouseNameOut;
     }
 
-    public Long getWarehouseNameIn() {
+    public String getWarehouseNameIn() {
         return warehouseNameIn;
     }
 
-    public void setWarehouseNameIn(Long warehouseNameIn) {
+    public void setWarehouseNameIn(String warehouseNameIn) {
         this.warehouseNameIn = warehouseNameIn;
     }
 }
